@@ -1,0 +1,1906 @@
+package com.beltenor.soabridgeadapter.car.door;
+
+import android.util.Log;
+
+import com.beltenor.soabridge.SoaBridge;
+import com.beltenor.soabridge.bean.SoaClientProperty;
+import com.beltenor.soabridge.callback.SoaBridgeClientListener;
+import com.beltenor.soabridge.manager.SoaBridgeClientManager;
+import com.beltenor.soabridge.utils.CastArrayUtil;
+import com.beltenor.soabridgeadapter.bean.SoaListenerBean;
+import com.beltenor.soabridgeadapter.utils.LogUtils;
+
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Door client over the embedded SOA bridge client manager. Getters read properties, setters write
+ * separate request properties, and registered listeners receive property-change events, with
+ * packed arrays split into per-field callbacks.
+ */
+public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
+    private static final String TAG = SoaBridgeDoorClientEmbedded.class.getSimpleName();
+
+    private final SoaBridge mSoaBridge;
+    private SoaBridgeClientManager mSoaBridgeClientManager;
+
+    /**
+     * The manager passed here is used until initInnerManager replaces it on reconnect. The bridge
+     * is kept only for that lookup.
+     */
+    public SoaBridgeDoorClientEmbedded(SoaBridge bridge,
+                                       SoaBridgeClientManager manager) {
+        mSoaBridge = bridge;
+        mSoaBridgeClientManager = manager;
+    }
+
+    /**
+     * Only a successful reconnect (state true) does anything. The manager is fetched again first
+     * so that updateReconnectInnerListener registers on the new instance; swapping the two calls
+     * would register on the old one. Cached values in mListenerAllMap survive, so an array field
+     * whose value is unchanged after the reconnect is not notified again.
+     */
+    @Override
+    public void onSoaBridgeReconnectCallback(boolean state) {
+        LogUtils.d(TAG, "onSoaBridgeReconnectCallback, state: " + state);
+        if (state) {
+            initInnerManager();
+            updateReconnectInnerListener();
+        }
+    }
+
+    /**
+     * Changed only inside synchronized(this), in addSoaBridgeDoorListener and
+     * removeSoaBridgeDoorListener.
+     */
+    private final LinkedList<OnDoorBaseEventListenerProxy> mListeners =
+            new LinkedList<OnDoorBaseEventListenerProxy>();
+    /**
+     * For each client listener, maps a callback name to the last value sent to that listener. It
+     * is used to suppress repeated array-field callbacks.
+     */
+    private final Map<OnSoaBridgeDoorClientListener,
+            Map<String,SoaListenerBean>> mListenerAllMap = new ConcurrentHashMap<>();
+    // Properties registered for every listener, also again after a reconnect
+    private Integer[] mExtSoaBridgeIds = new Integer[]{
+            4232289, 4232481, 4232483, 4232485, 4232617, 4232619, 4232709, 4232711,
+            4232713, 4232715, 4232717, 4232755, 4232827, 4227395, 4227396, 4227397,
+            4227398, 4298870, 4268576, 4298872, 4298868, 4232855, 4232857, 4232859,
+            4232861, 4298898, 4272146, 4220179, 4223270, 4223272, 4223280, 4223282,
+            4292880, 4232939, 4268583, 4231808, 4231809, 4297223, 4222995, 4233552
+    };
+
+    /**
+     * Registers every stored proxy again for every id in mExtSoaBridgeIds. With 2 listeners and
+     * the 40 ids, that is 80 calls. Null entries are skipped.
+     */
+    @Override
+    public void updateReconnectInnerListener() {
+        for (OnDoorBaseEventListenerProxy proxy : mListeners) {
+            if (proxy != null) {
+                for (int property : mExtSoaBridgeIds) {
+                    LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);
+                    mSoaBridgeClientManager.registerSoaBridgeClientListener(property, proxy);
+                }
+            }
+        }
+    }
+
+    /**
+     * Replaces the manager used by every getter, setter and registration from this point on.
+     */
+    @Override
+    public void initInnerManager() {
+        LogUtils.d(TAG, "initInnerManager");
+        mSoaBridgeClientManager = (SoaBridgeClientManager) mSoaBridge
+                .getSoaBridgeManager("SOA_CLIENT");
+    }
+
+    /**
+     * Scalar getters call the manager without a null check. The id read here, 4232290, is not the
+     * id whose change events drive onBasc_DoorFctSetOnlineEvent (4232289); the two must be kept
+     * apart when editing.
+     */
+    @Override
+    public int getBasc_DoorFctSetOnline() {
+        int Basc_DoorFctSetOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232290);
+        Log.d(TAG, "getBasc_DoorFctSetOnline: " + Basc_DoorFctSetOnline);
+        return Basc_DoorFctSetOnline;
+    }
+
+    @Override
+    public int getBasc_PhysicsStDoorOnline() {
+        int Basc_PhysicsStDoorOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232482);
+        Log.d(TAG, "getBasc_PhysicsStDoorOnline: " + Basc_PhysicsStDoorOnline);
+        return Basc_PhysicsStDoorOnline;
+    }
+
+    @Override
+    public int getBasc_PhysicsStFrtGateOnline() {
+        int Basc_PhysicsStFrtGateOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232484);
+        Log.d(TAG, "getBasc_PhysicsStFrtGateOnline: " + Basc_PhysicsStFrtGateOnline);
+        return Basc_PhysicsStFrtGateOnline;
+    }
+
+    @Override
+    public int getBasc_PhysicsStLockOnline() {
+        int Basc_PhysicsStLockOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232486);
+        Log.d(TAG, "getBasc_PhysicsStLockOnline: " + Basc_PhysicsStLockOnline);
+        return Basc_PhysicsStLockOnline;
+    }
+
+    @Override
+    public int getBasc_TailGateSetOnline() {
+        int Basc_TailGateSetOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232618);
+        Log.d(TAG, "getBasc_TailGateSetOnline: " + Basc_TailGateSetOnline);
+        return Basc_TailGateSetOnline;
+    }
+
+    @Override
+    public int getBasc_TailGateStsOnline() {
+        int Basc_TailGateStsOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232620);
+        Log.d(TAG, "getBasc_TailGateStsOnline: " + Basc_TailGateStsOnline);
+        return Basc_TailGateStsOnline;
+    }
+
+    @Override
+    public int getCnr_DoorLockDrvAllOnline() {
+        int Cnr_DoorLockDrvAllOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232710);
+        Log.d(TAG, "getCnr_DoorLockDrvAllOnline: " + Cnr_DoorLockDrvAllOnline);
+        return Cnr_DoorLockDrvAllOnline;
+    }
+
+    @Override
+    public int getCnr_DoorLockDrvFLOnline() {
+        int Cnr_DoorLockDrvFLOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232712);
+        Log.d(TAG, "getCnr_DoorLockDrvFLOnline: " + Cnr_DoorLockDrvFLOnline);
+        return Cnr_DoorLockDrvFLOnline;
+    }
+
+    @Override
+    public int getCnr_DoorLockDrvFROnline() {
+        int Cnr_DoorLockDrvFROnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232714);
+        Log.d(TAG, "getCnr_DoorLockDrvFROnline: " + Cnr_DoorLockDrvFROnline);
+        return Cnr_DoorLockDrvFROnline;
+    }
+
+    @Override
+    public int getCnr_DoorLockDrvRLOnline() {
+        int Cnr_DoorLockDrvRLOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232716);
+        Log.d(TAG, "getCnr_DoorLockDrvRLOnline: " + Cnr_DoorLockDrvRLOnline);
+        return Cnr_DoorLockDrvRLOnline;
+    }
+
+    @Override
+    public int getCnr_DoorLockDrvRROnline() {
+        int Cnr_DoorLockDrvRROnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232718);
+        Log.d(TAG, "getCnr_DoorLockDrvRROnline: " + Cnr_DoorLockDrvRROnline);
+        return Cnr_DoorLockDrvRROnline;
+    }
+
+    @Override
+    public int getCnr_FrtGateLockDrvOnline() {
+        int Cnr_FrtGateLockDrvOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232756);
+        Log.d(TAG, "getCnr_FrtGateLockDrvOnline: " + Cnr_FrtGateLockDrvOnline);
+        return Cnr_FrtGateLockDrvOnline;
+    }
+
+    @Override
+    public int getCnr_TailGateDrvOnline() {
+        int Cnr_TailGateDrvOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232828);
+        Log.d(TAG, "getCnr_TailGateDrvOnline: " + Cnr_TailGateDrvOnline);
+        return Cnr_TailGateDrvOnline;
+    }
+
+    /**
+     * Array getters follow one rule. A one-element reply is widened to the default length by
+     * repeating that value. Any other reply, including an empty one, is returned as the manager
+     * gave it. Here the default length is 1, so {v} comes back as a new {v}.
+     */
+    @Override
+    public int[] getDoorDrvStAll() {
+        int[] DoorDrvStAll = new int[1];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298871);
+        if (ret.length == 1) {
+            Arrays.fill(DoorDrvStAll, ret[0]);
+        }else {
+            DoorDrvStAll = ret;
+        }
+        Log.d(TAG, "getDoorDrvStAll: " + Arrays.toString(DoorDrvStAll));
+        return DoorDrvStAll;
+    }
+
+    /**
+     * Field getters on DoorSet treat a one-element reply as the value of every field. Otherwise
+     * they read a fixed index, here 1 for FL DoorFctAg; see the DoorSet layout in
+     * convertEventChangeProperty. An empty reply, or one shorter than the index read, throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    @Override
+    public int getDoorFctAgFL() {
+        int DoorFctAgFL;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorFctAgFL = DoorSet[0];
+        } else {
+            DoorFctAgFL = DoorSet[1];
+        }
+        Log.d(TAG, "getDoorFctAgFL: " + DoorFctAgFL);
+        return DoorFctAgFL;
+    }
+
+    @Override
+    public int getDoorFctAgFR() {
+        int DoorFctAgFR;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorFctAgFR = DoorSet[0];
+        }else {
+            DoorFctAgFR = DoorSet[5];
+        }
+        Log.d(TAG, "getDoorFctAgFR: " + DoorFctAgFR);
+        return DoorFctAgFR;
+    }
+
+    @Override
+    public int getDoorFctAgRL() {
+        int DoorFctAgRL;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorFctAgRL = DoorSet[0];
+        }else {
+            DoorFctAgRL = DoorSet[9];
+        }
+        Log.d(TAG, "getDoorFctAgRL: " + DoorFctAgRL);
+        return DoorFctAgRL;
+    }
+
+    @Override
+    public int getDoorFctAgRR() {
+        int DoorFctAgRR;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorFctAgRR = DoorSet[0];
+        }else {
+            DoorFctAgRR = DoorSet[13];
+        }
+        Log.d(TAG, "getDoorFctAgRR: " + DoorFctAgRR);
+        return DoorFctAgRR;
+    }
+
+    @Override
+    public int[] getDoorLockStAll() {
+        int[] DoorLockStAll = new int[1];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268569);
+        if (ret.length == 1) {
+            Arrays.fill(DoorLockStAll, ret[0]);
+        }else {
+            DoorLockStAll = ret;
+        }
+        Log.d(TAG, "getDoorLockStAll: " + Arrays.toString(DoorLockStAll));
+        return DoorLockStAll;
+    }
+
+    /**
+     * If the reply is {v}, the result is {v, v, v, v}.
+     */
+    @Override
+    public int[] getDoorLockSysKeyDrv() {
+        int[] DoorLockSysKeyDrv = new int[4];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4293143);
+        if (ret.length == 1) {
+            Arrays.fill(DoorLockSysKeyDrv, ret[0]);
+        }else {
+            DoorLockSysKeyDrv = ret;
+        }
+        Log.d(TAG, "getDoorLockSysKeyDrv: " + Arrays.toString(DoorLockSysKeyDrv));
+        return DoorLockSysKeyDrv;
+    }
+
+    /**
+     * Index 0 is read in both branches.
+     */
+    @Override
+    public int getDoorOpenVehFL() {
+        int DoorOpenVehFL;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorOpenVehFL = DoorSet[0];
+        }else {
+            DoorOpenVehFL = DoorSet[0];
+        }
+        Log.d(TAG, "getDoorOpenVehFL: " + DoorOpenVehFL);
+        return DoorOpenVehFL;
+    }
+
+    @Override
+    public int getDoorOpenVehFR() {
+        int DoorOpenVehFR;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorOpenVehFR = DoorSet[0];
+        }else {
+            DoorOpenVehFR = DoorSet[4];
+        }
+        Log.d(TAG, "getDoorOpenVehFR: " + DoorOpenVehFR);
+        return DoorOpenVehFR;
+    }
+
+    @Override
+    public int getDoorOpenVehRL() {
+        int DoorOpenVehRL;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorOpenVehRL = DoorSet[0];
+        }else {
+            DoorOpenVehRL = DoorSet[8];
+        }
+        Log.d(TAG, "getDoorOpenVehRL: " + DoorOpenVehRL);
+        return DoorOpenVehRL;
+    }
+
+    @Override
+    public int getDoorOpenVehRR() {
+        int DoorOpenVehRR;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            DoorOpenVehRR = DoorSet[0];
+        }else {
+            DoorOpenVehRR = DoorSet[12];
+        }
+        Log.d(TAG, "getDoorOpenVehRR: " + DoorOpenVehRR);
+        return DoorOpenVehRR;
+    }
+
+    @Override
+    public int[] getDoorPhyStAll() {
+        int[] DoorPhyStAll = new int[1];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        if (ret.length == 1) {
+            Arrays.fill(DoorPhyStAll, ret[0]);
+        }else {
+            DoorPhyStAll = ret;
+        }
+        Log.d(TAG, "getDoorPhyStAll: " + Arrays.toString(DoorPhyStAll));
+        return DoorPhyStAll;
+    }
+
+    /**
+     * If the reply is {7}, the result is sixteen 7s. A reply of 16 values is returned as the
+     * manager's own array.
+     */
+    @Override
+    public int[] getDoorSet() {
+        int[] DoorSet = new int[16];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (ret.length == 1) {
+            Arrays.fill(DoorSet, ret[0]);
+        }else {
+            DoorSet = ret;
+        }
+        Log.d(TAG, "getDoorSet: " + Arrays.toString(DoorSet));
+        return DoorSet;
+    }
+
+    @Override
+    public int getEnh_DoorFLOnline() {
+        int Enh_DoorFLOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232856);
+        Log.d(TAG, "getEnh_DoorFLOnline: " + Enh_DoorFLOnline);
+        return Enh_DoorFLOnline;
+    }
+
+    @Override
+    public int getEnh_DoorFROnline() {
+        int Enh_DoorFROnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232858);
+        Log.d(TAG, "getEnh_DoorFROnline: " + Enh_DoorFROnline);
+        return Enh_DoorFROnline;
+    }
+
+    @Override
+    public int getEnh_DoorRLOnline() {
+        int Enh_DoorRLOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232860);
+        Log.d(TAG, "getEnh_DoorRLOnline: " + Enh_DoorRLOnline);
+        return Enh_DoorRLOnline;
+    }
+
+    @Override
+    public int getEnh_DoorRROnline() {
+        int Enh_DoorRROnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232862);
+        Log.d(TAG, "getEnh_DoorRROnline: " + Enh_DoorRROnline);
+        return Enh_DoorRROnline;
+    }
+
+    /**
+     * Index 0 is read in both branches; FR, RL and RR read 1, 2 and 3.
+     */
+    @Override
+    public int getFlDoorLockState() {
+        int FlDoorLockState;
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        if (DoorPhyStAll.length == 1) {
+            FlDoorLockState = DoorPhyStAll[0];
+        }else {
+            FlDoorLockState = DoorPhyStAll[0];
+        }
+        Log.d(TAG, "getFlDoorLockState: " + FlDoorLockState);
+        return FlDoorLockState;
+    }
+
+    @Override
+    public int getFrDoorLockState() {
+        int FrDoorLockState;
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        if (DoorPhyStAll.length == 1) {
+            FrDoorLockState = DoorPhyStAll[0];
+        }else {
+            FrDoorLockState = DoorPhyStAll[1];
+        }
+        Log.d(TAG, "getFrDoorLockState: " + FrDoorLockState);
+        return FrDoorLockState;
+    }
+
+    /**
+     * Reads LockSetSts index 2. Writes go through setLockModSet to 4223297, not to 4298897.
+     */
+    @Override
+    public int getLockModSet() {
+        int LockModSet;
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        if (LockSetSts.length == 1) {
+            LockModSet = LockSetSts[0];
+        }else {
+            LockModSet = LockSetSts[2];
+        }
+        Log.d(TAG, "getLockModSet: " + LockModSet);
+        return LockModSet;
+    }
+
+    /**
+     * A one-element reply is repeated into 8 entries.
+     */
+    @Override
+    public int[] getLockSetSts() {
+        int[] LockSetSts = new int[8];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        if (ret.length == 1) {
+            Arrays.fill(LockSetSts, ret[0]);
+        }else {
+            LockSetSts = ret;
+        }
+        Log.d(TAG, "getLockSetSts: " + Arrays.toString(LockSetSts));
+        return LockSetSts;
+    }
+
+    @Override
+    public int getLockSpd() {
+        int LockSpd;
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        if (LockSetSts.length == 1) {
+            LockSpd = LockSetSts[0];
+        }else {
+            LockSpd = LockSetSts[4];
+        }
+        Log.d(TAG, "getLockSpd: " + LockSpd);
+        return LockSpd;
+    }
+
+    /**
+     * Index 0 is read in both branches.
+     */
+    @Override
+    public int getOverSpdLockSet() {
+        int OverSpdLockSet;
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        if (LockSetSts.length == 1) {
+            OverSpdLockSet = LockSetSts[0];
+        }else {
+            OverSpdLockSet = LockSetSts[0];
+        }
+        Log.d(TAG, "getOverSpdLockSet: " + OverSpdLockSet);
+        return OverSpdLockSet;
+    }
+
+    @Override
+    public int getParkLockSet() {
+        int ParkLockSet;
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        if (LockSetSts.length == 1) {
+            ParkLockSet = LockSetSts[0];
+        }else {
+            ParkLockSet = LockSetSts[1];
+        }
+        Log.d(TAG, "getParkLockSet: " + ParkLockSet);
+        return ParkLockSet;
+    }
+
+    @Override
+    public int[] getPhysicsStChildLockSts() {
+        int[] PhysicsStChildLockSts = new int[1];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272147);
+        if (ret.length == 1) {
+            Arrays.fill(PhysicsStChildLockSts, ret[0]);
+        }else {
+            PhysicsStChildLockSts = ret;
+        }
+        Log.d(TAG, "getPhysicsStChildLockSts: " + Arrays.toString(PhysicsStChildLockSts));
+        return PhysicsStChildLockSts;
+    }
+
+    @Override
+    public int getPhysicsStFrtGate() {
+        int PhysicsStFrtGate =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4220178);
+        Log.d(TAG, "getPhysicsStFrtGate: " + PhysicsStFrtGate);
+        return PhysicsStFrtGate;
+    }
+
+    @Override
+    public int getPhysicsStLockFL() {
+        int PhysicsStLockFL =
+        mSoaBridgeClientManager.getSoaBridgeIntProperty(4223269);
+        Log.d(TAG, "getPhysicsStLockFL: " + PhysicsStLockFL);
+        return PhysicsStLockFL;
+    }
+
+    @Override
+    public int getPhysicsStLockFR() {
+        int PhysicsStLockFR =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4223271);
+        Log.d(TAG, "getPhysicsStLockFR: " + PhysicsStLockFR);
+        return PhysicsStLockFR;
+    }
+
+    @Override
+    public int getPhysicsStLockRL() {
+        int PhysicsStLockRL =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4223273);
+        Log.d(TAG, "getPhysicsStLockRL: " + PhysicsStLockRL);
+        return PhysicsStLockRL;
+    }
+
+    @Override
+    public int getPhysicsStLockRR() {
+        int PhysicsStLockRR =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4223281);
+        Log.d(TAG, "getPhysicsStLockRR: " + PhysicsStLockRR);
+        return PhysicsStLockRR;
+    }
+
+    @Override
+    public int getRLDoorInSwLockupSt() {
+        int RLDoorInSwLockupSt;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            RLDoorInSwLockupSt = DoorSet[0];
+        }else {
+            RLDoorInSwLockupSt = DoorSet[10];
+        }
+        Log.d(TAG, "getRLDoorInSwLockupSt: " + RLDoorInSwLockupSt);
+        return RLDoorInSwLockupSt;
+    }
+
+    @Override
+    public int getRRDoorInSwLockupSt() {
+        int RRDoorInSwLockupSt;
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        if (DoorSet.length == 1) {
+            RRDoorInSwLockupSt = DoorSet[0];
+        }else {
+            RRDoorInSwLockupSt = DoorSet[14];
+        }
+        Log.d(TAG, "getRRDoorInSwLockupSt: " + RRDoorInSwLockupSt);
+        return RRDoorInSwLockupSt;
+    }
+
+    @Override
+    public int getRlDoorLockState() {
+        int RlDoorLockState;
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        if (DoorPhyStAll.length == 1) {
+            RlDoorLockState = DoorPhyStAll[0];
+        }else {
+            RlDoorLockState = DoorPhyStAll[2];
+        }
+        Log.d(TAG, "getRlDoorLockState: " + RlDoorLockState);
+        return RlDoorLockState;
+    }
+
+    @Override
+    public int getRrDoorLockState() {
+        int RrDoorLockState;
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        if (DoorPhyStAll.length == 1) {
+            RrDoorLockState = DoorPhyStAll[0];
+        }else {
+            RrDoorLockState = DoorPhyStAll[3];
+        }
+        Log.d(TAG, "getRrDoorLockState: " + RrDoorLockState);
+        return RrDoorLockState;
+    }
+
+    /**
+     * Reads TailGateSet index 12, so a reply of more than one element needs at least 13 entries.
+     */
+    @Override
+    public int getSysCtrlModeSet() {
+        int SysCtrlModeSet;
+        int[] TailGateSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297222);
+        if (TailGateSet.length == 1) {
+            SysCtrlModeSet = TailGateSet[0];
+        }else {
+            SysCtrlModeSet = TailGateSet[12];
+        }
+        Log.d(TAG, "getSysCtrlModeSet: " + SysCtrlModeSet);
+        return SysCtrlModeSet;
+    }
+
+    @Override
+    public int getSys_RKEDoorLockCtrlOnline() {
+        int Sys_RKEDoorLockCtrlOnline =
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232940);
+        Log.d(TAG, "getSys_RKEDoorLockCtrlOnline: " + Sys_RKEDoorLockCtrlOnline);
+        return Sys_RKEDoorLockCtrlOnline;
+    }
+
+    @Override
+    public int getTailGateLocSt() {
+        int TailGateLocSt =
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(4233528);
+        Log.d(TAG, "getTailGateLocSt: " + TailGateLocSt);
+        return TailGateLocSt;
+    }
+
+    @Override
+    public int getTailGateMotCurPosVIT() {
+        int TailGateMotCurPosVIT =
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(4233529);
+        Log.d(TAG, "getTailGateMotCurPosVIT: " + TailGateMotCurPosVIT);
+        return TailGateMotCurPosVIT;
+    }
+
+    /**
+     * A one-element reply is repeated into 12 entries.
+     */
+    @Override
+    public int[] getTailGateSet() {
+        int[] TailGateSet = new int[12];
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297222);
+        if (ret.length == 1) {
+            Arrays.fill(TailGateSet, ret[0]);
+        }else {
+            TailGateSet = ret;
+        }
+        Log.d(TAG, "getTailGateSet: " + Arrays.toString(TailGateSet));
+        return TailGateSet;
+    }
+
+    @Override
+    public int getTailGateSysSt() {
+        int TailGateSysSt =
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(4222994);
+        Log.d(TAG, "getTailGateSysSt: " + TailGateSysSt);
+        return TailGateSysSt;
+    }
+
+    /**
+     * Reads TailGateSet index 11. Writes go through setTarPosnPerc to 4215425.
+     */
+    @Override
+    public int getTarPosnPerc() {
+        int TarPosnPerc;
+        int[] TailGateSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297222);
+        if (TailGateSet.length == 1) {
+            TarPosnPerc = TailGateSet[0];
+        }else {
+            TarPosnPerc = TailGateSet[11];
+        }
+        Log.d(TAG, "getTarPosnPerc: " + TarPosnPerc);
+        return TarPosnPerc;
+    }
+
+    @Override
+    public int getWinCurPosVIT() {
+        int WinCurPosVIT =
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(4233545);
+        Log.d(TAG, "getWinCurPosVIT: " + WinCurPosVIT);
+        return WinCurPosVIT;
+    }
+
+    /**
+     * Every setter follows this pattern. It returns null without calling the manager when the
+     * manager is null or requestInfo is not exactly two entries. Otherwise it returns the
+     * manager's result. Each write goes to its own id, separate from the ids the getters read.
+     */
+    @Override
+    public int[] setChildLockDrvRL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setChildLockDrvRL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setChildLockDrvRL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198551);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198551,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setChildLockDrvRR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setChildLockDrvRR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setChildLockDrvRR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198552);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198552,
+                requestInfo, value);
+    }
+
+    /**
+     * Array setters also return null for a null value array; an empty value array is passed on.
+     */
+    @Override
+    public int[] setDoorDriveFL(int[] requestInfo, int[] value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorDriveFL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || value == null) {
+            return null;
+        }
+        Log.d(TAG, "setDoorDriveFL: " +  Arrays.toString(value)
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4292917);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
+                4292917,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorDriveFR(int[] requestInfo, int[] value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorDriveFR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || value == null) {
+            return null;
+        }
+        Log.d(TAG, "setDoorDriveFR: " +  Arrays.toString(value)
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4292918);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
+                4292918,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorDriveRL(int[] requestInfo, int[] value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorDriveRL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || value == null) {
+            return null;
+        }
+        Log.d(TAG, "setDoorDriveRL: " +  Arrays.toString(value)
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4292919);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
+                4292919,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorDriveRR(int[] requestInfo, int[] value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorDriveRR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || value == null) {
+            return null;
+        }
+        Log.d(TAG, "setDoorDriveRR: " +  Arrays.toString(value)
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4292920);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
+                4292920,
+                requestInfo, value);
+    }
+
+    /**
+     * Writes 4227367. Reading the value back goes through getDoorFctAgFL, which reads DoorSet
+     * index 1 of 4298869.
+     */
+    @Override
+    public int[] setDoorFctAgFL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorFctAgFL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorFctAgFL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227367);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227367,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorFctAgFR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorFctAgFR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorFctAgFR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227368);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227368,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorFctAgRL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorFctAgRL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorFctAgRL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227369);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227369,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorFctAgRR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorFctAgRR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorFctAgRR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227376);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227376,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorLockDrvAll(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorLockDrvAll manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorLockDrvAll: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4223266);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4223266,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorLockDrvFL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorLockDrvFL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorLockDrvFL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227345);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227345,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorLockDrvFR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorLockDrvFR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorLockDrvFR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227346);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227346,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorLockDrvRL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorLockDrvRL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorLockDrvRL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227347);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227347,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorLockDrvRR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorLockDrvRR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorLockDrvRR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227348);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227348,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorOpenVehFL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorOpenVehFL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorOpenVehFL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227377);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227377,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorOpenVehFR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorOpenVehFR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorOpenVehFR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227378);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227378,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorOpenVehRL(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorOpenVehRL manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorOpenVehRL: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227379);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227379,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setDoorOpenVehRR(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDoorOpenVehRR manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDoorOpenVehRR: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227380);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227380,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setFLDoorInSwLockupSts(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setFLDoorInSwLockupSts manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setFLDoorInSwLockupSts: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198709);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198709,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setFLDoorOutSwLockupSts(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setFLDoorOutSwLockupSts manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setFLDoorOutSwLockupSts: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198711);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198711,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setFRDoorInSwLockupSts(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setFRDoorInSwLockupSts manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setFRDoorInSwLockupSts: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198710);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198710,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setFRDoorOutSwLockupSts(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setFRDoorOutSwLockupSts manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setFRDoorOutSwLockupSts: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198712);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198712,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setFrtGateLockObjDrv(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setFrtGateLockObjDrv manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setFrtGateLockObjDrv: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4223001);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4223001,
+                requestInfo, value);
+    }
+
+    /**
+     * Reading the value back goes through getLockModSet, which reads index 2 of 4298897.
+     */
+    @Override
+    public int[] setLockModSet(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setLockModSet manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setLockModSet: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4223297);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4223297,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setLockSpd(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setLockSpd manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setLockSpd: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4231701);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4231701,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setOverSpdLockSet(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setOverSpdLockSet manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setOverSpdLockSet: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4233233);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4233233,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setParkLockSet(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setParkLockSet manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setParkLockSet: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4223288);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+            4223288,
+            requestInfo, value);
+    }
+
+    /**
+     * Reading the value back goes through getRLDoorInSwLockupSt, which reads DoorSet index 10.
+     */
+    @Override
+    public int[] setRLDoorInSwLockupSt(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setRLDoorInSwLockupSt manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setRLDoorInSwLockupSt: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4220169);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4220169,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setRLDoorOutSwLockupSts(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setRLDoorOutSwLockupSts manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setRLDoorOutSwLockupSts: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198713);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198713,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setRRDoorInSwLockupSt(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setRRDoorInSwLockupSt manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setRRDoorInSwLockupSt: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4220177);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4220177,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setRRDoorOutSwLockupSts(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setRRDoorOutSwLockupSts manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setRRDoorOutSwLockupSts: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198714);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198714,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setReqDoorAg(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setReqDoorAg manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setReqDoorAg: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4227399);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4227399,
+                requestInfo, value);
+    }
+
+    /**
+     * Same checks as setDoorDriveFL: requestInfo must be exactly two entries and value must not be
+     * null.
+     */
+    @Override
+    public int[] setTailGateDrvReqSt(int[] requestInfo, int[] value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setTailGateDrvReqSt manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || value == null) {
+            return null;
+        }
+        Log.d(TAG, "setTailGateDrvReqSt: " +  Arrays.toString(value)
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4288534);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
+            4288534,
+            requestInfo, value);
+    }
+
+    /**
+     * Reading the value back goes through getSysCtrlModeSet, which reads TailGateSet index 12.
+     */
+    @Override
+    public int[] setTailGateSysCtrlMode(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setTailGateSysCtrlMode manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setTailGateSysCtrlMode: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4198531);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4198531,
+                requestInfo, value);
+    }
+
+    @Override
+    public int[] setTarPosnPerc(int[] requestInfo, int value) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setTarPosnPerc manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setTarPosnPerc: " +  value
+                + "request info: " + Arrays.toString(requestInfo)
+                + "prop : " + 4215425);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(
+                4215425,
+                requestInfo, value);
+    }
+
+    /**
+     * Creates and stores a proxy only if none exists for this listener (matched by reference). It
+     * then registers the proxy for every id in mExtSoaBridgeIds. The registration loop runs even
+     * when the proxy already existed; whether that gives repeated deliveries depends on the
+     * manager.
+     */
+    @Override
+    public void addSoaBridgeDoorListener(OnSoaBridgeDoorClientListener listener) {
+        OnDoorBaseEventListenerProxy proxy = null;
+        proxy = findListenerLocked(listener);
+        synchronized (this) {
+            if (proxy == null) {
+                proxy = new OnDoorBaseEventListenerProxy(listener);
+                mListeners.add(proxy);
+            }
+        }
+
+        // Registers with the current mSoaBridgeClientManager. After a reconnect swaps the manager,
+        // updateReconnectInnerListener repeats these registrations on the new one.
+        for (Integer propertyId : mExtSoaBridgeIds) {
+            int propId = propertyId;
+            // The hex form is used only in the log line; registration uses the int id.
+            LogUtils.i(TAG, "Registering property Listener, propId= 0x" + tenToHex(propId));
+            mSoaBridgeClientManager.registerSoaBridgeClientListener(propId, proxy);
+        }
+    }
+
+    /**
+     * An unknown listener returns without touching the manager. The proxy is taken out of
+     * mListeners under the lock, and unregistration happens after the lock is released. The
+     * listener's entry in mListenerAllMap stays.
+     */
+    @Override
+    public void removeSoaBridgeDoorListener(OnSoaBridgeDoorClientListener listener) {
+        OnDoorBaseEventListenerProxy proxy = null;
+        synchronized (this) {
+            proxy = findListenerLocked(listener);
+            if (proxy == null) {
+                return;
+            } else {
+                mListeners.remove(proxy);
+            }
+        }
+
+        mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
+    }
+
+    /**
+     * Adapter registered with the bridge manager for every id in mExtSoaBridgeIds. There is one
+     * proxy per client listener, and it is found by reference in mListeners.
+     */
+    private final class OnDoorBaseEventListenerProxy implements SoaBridgeClientListener {
+        public final OnSoaBridgeDoorClientListener listener;
+
+        /**
+         * Constructing a proxy replaces any cache already stored for this listener. A listener
+         * removed and added again therefore starts from -200 and receives its first array-field
+         * callbacks again.
+         */
+        public OnDoorBaseEventListenerProxy(OnSoaBridgeDoorClientListener listener) {
+            this.listener = listener;
+            mListenerAllMap.put(listener, initNotifyBean());
+        }
+
+        /**
+         * Seeds one entry at -200 for every array-derived callback. The keys must match the
+         * strings looked up in convertEventChangeProperty exactly. A missing key makes get return
+         * null, and the following comparison throws.
+         */
+        private Map<String,SoaListenerBean> initNotifyBean() {
+            Map<String,SoaListenerBean> listenerValues =
+                    new ConcurrentHashMap<>();
+            listenerValues.put("onDoorFctAgFLEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorFctAgFREvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorFctAgRLEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorFctAgRREvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorOpenVehFLEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorOpenVehFREvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorOpenVehRLEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onDoorOpenVehRREvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onFlDoorLockEventChange",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onFrDoorLockEventChange",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onLockModSetEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onLockSpdEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onOverSpdLockSetEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onParkLockSetEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onPhysicsDoorDrvFLEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onPhysicsDoorDrvFREvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onPhysicsDoorDrvRLEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onPhysicsDoorDrvRREvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onRLDoorInSwLockupStEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onRRDoorInSwLockupStEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onRlDoorLockEventChange",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onRrDoorLockEventChange",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onSysCtrlModeEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            listenerValues.put("onTarPosnPercEvent",
+                    new SoaListenerBean(-200,new int[]{-200}));
+            return listenerValues;
+        }
+
+        @Override
+        public void onSoaServiceChange(SoaClientProperty property) {
+            if(property != null){
+                property.getPropertyId();
+                // Exceptions from the conversion or from the client listener are caught and logged
+                // here, so they do not reach the caller of onSoaServiceChange. The rest of that
+                // event is lost.
+                try {
+                    convertEventChangeProperty(property, listener);
+                }catch (Exception e){
+                    LogUtils.e(TAG, "onSoaServiceChange(), Exception: " + e.getMessage());
+                }
+            }else {
+                LogUtils.e(TAG,"onSoaServiceChange(), property == null");
+            }
+        }
+    }
+
+    /**
+     * Turns one property-change event into listener callbacks. Scalar properties are forwarded on
+     * every event. The packed array properties (4298870, 4298872, 4298868, 4298898, 4297223) are
+     * split into per-field callbacks, and each callback is sent only when its field differs from
+     * the value last sent to this same listener. Any exception here (a wrong cast, a short array,
+     * a missing cache entry, or a throwing callback) goes up to onSoaServiceChange, which logs it.
+     * Fields after the failing one in the same case are then neither cached nor notified.
+     */
+    private void convertEventChangeProperty(SoaClientProperty value ,
+                                            SoaBridgeDoorClientManager.OnSoaBridgeDoorClientListener listener) {
+        int propId = value.getPropertyId();
+        // This is the per-listener cache built when the proxy was constructed. It is only used in
+        // the packed-array cases; if it is null there, requireNonNull throws NullPointerException.
+        Map<String, SoaListenerBean> beanList = mListenerAllMap.get(listener);
+        // Each case id must also be in mExtSoaBridgeIds, or it is never registered. An id that is
+        // registered but has no case falls to default and is dropped.
+        switch (propId) {
+            case 4232289:
+                // In the scalar cases, the cast to Integer throws if an array arrives. The value
+                // is forwarded on every event with no change check.
+                listener.onBasc_DoorFctSetOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232481:
+                listener.onBasc_PhysicsStDoorOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232483:
+                listener.onBasc_PhysicsStFrtGateOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232485:
+                listener.onBasc_PhysicsStLockOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232617:
+                listener.onBasc_TailGateSetOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232619:
+                listener.onBasc_TailGateStsOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232709:
+                listener.onCnr_DoorLockDrvAllOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232711:
+                listener.onCnr_DoorLockDrvFLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232713:
+                listener.onCnr_DoorLockDrvFROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232715:
+                listener.onCnr_DoorLockDrvRLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232717:
+                listener.onCnr_DoorLockDrvRROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232755:
+                listener.onCnr_FrtGateLockDrvOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232827:
+                listener.onCnr_TailGateDrvOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4227395:
+                listener.onDoorBreakIceFLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4227396:
+                listener.onDoorBreakIceFREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4227397:
+                listener.onDoorBreakIceRLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4227398:
+                listener.onDoorBreakIceRREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4298870:
+                // Entries 0..3 map to PhysicsDoorDrv FL, FR, RL, RR in that order. The array needs
+                // at least 4 entries.
+                int[] onDoorDrvStAllEvent = CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue());
+                //DoorDrvStAll - PhysicsDoorDrvFL
+                SoaListenerBean onPhysicsDoorDrvFLEvent =
+                        Objects.requireNonNull(beanList).get("onPhysicsDoorDrvFLEvent");
+                // The cached value starts at -200, so the first event fires this callback unless
+                // the reported value is itself -200. After that, only a changed value fires. The
+                // bean is updated before the callback runs, so a callback that throws still counts
+                // as notified.
+                if (onPhysicsDoorDrvFLEvent.getNotifyPropertyValue() != onDoorDrvStAllEvent[0]){
+                    onPhysicsDoorDrvFLEvent.setNotifyPropertyValue(onDoorDrvStAllEvent[0]);
+                    Log.d(TAG, "onPhysicsDoorDrvFLEvent: " + onDoorDrvStAllEvent[0]);
+                    Objects.requireNonNull(beanList).put("onPhysicsDoorDrvFLEvent", onPhysicsDoorDrvFLEvent);
+                    listener.onPhysicsDoorDrvFLEvent(onDoorDrvStAllEvent[0]);
+                }
+                //DoorDrvStAll - PhysicsDoorDrvFR
+                SoaListenerBean onPhysicsDoorDrvFREvent =
+                        Objects.requireNonNull(beanList).get("onPhysicsDoorDrvFREvent");
+                if (onPhysicsDoorDrvFREvent.getNotifyPropertyValue() != onDoorDrvStAllEvent[1]){
+                    onPhysicsDoorDrvFREvent.setNotifyPropertyValue(onDoorDrvStAllEvent[1]);
+                    Log.d(TAG, "onPhysicsDoorDrvFREvent: " + onDoorDrvStAllEvent[1]);
+                    Objects.requireNonNull(beanList).put("onPhysicsDoorDrvFREvent", onPhysicsDoorDrvFREvent);
+                    listener.onPhysicsDoorDrvFREvent(onDoorDrvStAllEvent[1]);
+                }
+                //DoorDrvStAll - PhysicsDoorDrvRL
+                SoaListenerBean onPhysicsDoorDrvRLEvent =
+                        Objects.requireNonNull(beanList).get("onPhysicsDoorDrvRLEvent");
+                if (onPhysicsDoorDrvRLEvent.getNotifyPropertyValue() != onDoorDrvStAllEvent[2]){
+                    onPhysicsDoorDrvRLEvent.setNotifyPropertyValue(onDoorDrvStAllEvent[2]);
+                    Log.d(TAG, "onPhysicsDoorDrvRLEvent: " + onDoorDrvStAllEvent[2]);
+                    Objects.requireNonNull(beanList).put("onPhysicsDoorDrvRLEvent", onPhysicsDoorDrvRLEvent);
+                    listener.onPhysicsDoorDrvRLEvent(onDoorDrvStAllEvent[2]);
+                }
+                //DoorDrvStAll - PhysicsDoorDrvRR
+                SoaListenerBean onPhysicsDoorDrvRREvent =
+                        Objects.requireNonNull(beanList).get("onPhysicsDoorDrvRREvent");
+                if (onPhysicsDoorDrvRREvent.getNotifyPropertyValue() != onDoorDrvStAllEvent[3]){
+                    onPhysicsDoorDrvRREvent.setNotifyPropertyValue(onDoorDrvStAllEvent[3]);
+                    Log.d(TAG, "onPhysicsDoorDrvRREvent: " + onDoorDrvStAllEvent[3]);
+                    Objects.requireNonNull(beanList).put("onPhysicsDoorDrvRREvent", onPhysicsDoorDrvRREvent);
+                    listener.onPhysicsDoorDrvRREvent(onDoorDrvStAllEvent[3]);
+                }
+                break;
+            case 4268576:
+                // Whole-array properties like this one (also 4272146, 4292880 and 4268583) are
+                // passed to the listener unfiltered.
+                listener.onDoorLockStAllEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4298872:
+                // Entries 0..3 map to FL, FR, RL, RR in that order, the same indexes
+                // getFlDoorLockState through getRrDoorLockState read. The array needs at least 4
+                // entries.
+                int[] onDoorPhyStAllEvent = CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue());
+                //DoorPhyStAll - onFlDoorLockEventChange
+                SoaListenerBean onFlDoorLockEventChange =
+                        Objects.requireNonNull(beanList).get("onFlDoorLockEventChange");
+                if (onFlDoorLockEventChange.getNotifyPropertyValue() != onDoorPhyStAllEvent[0]){
+                    onFlDoorLockEventChange.setNotifyPropertyValue(onDoorPhyStAllEvent[0]);
+                    Log.d(TAG, "onFlDoorLockEventChange: " + onDoorPhyStAllEvent[0]);
+                    Objects.requireNonNull(beanList).put("onFlDoorLockEventChange", onFlDoorLockEventChange);
+                    listener.onFlDoorLockEventChange(onDoorPhyStAllEvent[0]);
+                }
+                //DoorPhyStAll - onFrDoorLockEventChange
+                SoaListenerBean onFrDoorLockEventChange =
+                        Objects.requireNonNull(beanList).get("onFrDoorLockEventChange");
+                if (onFrDoorLockEventChange.getNotifyPropertyValue() != onDoorPhyStAllEvent[1]){
+                    onFrDoorLockEventChange.setNotifyPropertyValue(onDoorPhyStAllEvent[1]);
+                    Log.d(TAG, "onFrDoorLockEventChange: " + onDoorPhyStAllEvent[1]);
+                    Objects.requireNonNull(beanList).put("onFrDoorLockEventChange", onFrDoorLockEventChange);
+                    listener.onFrDoorLockEventChange(onDoorPhyStAllEvent[1]);
+                }
+                //DoorPhyStAll - onRlDoorLockEventChange
+                SoaListenerBean onRlDoorLockEventChange =
+                        Objects.requireNonNull(beanList).get("onRlDoorLockEventChange");
+                if (onRlDoorLockEventChange.getNotifyPropertyValue() != onDoorPhyStAllEvent[2]){
+                    onRlDoorLockEventChange.setNotifyPropertyValue(onDoorPhyStAllEvent[2]);
+                    Log.d(TAG, "onRlDoorLockEventChange: " + onDoorPhyStAllEvent[2]);
+                    Objects.requireNonNull(beanList).put("onRlDoorLockEventChange", onRlDoorLockEventChange);
+                    listener.onRlDoorLockEventChange(onDoorPhyStAllEvent[2]);
+                }
+                //DoorPhyStAll - onRrDoorLockEventChange
+                SoaListenerBean onRrDoorLockEventChange =
+                        Objects.requireNonNull(beanList).get("onRrDoorLockEventChange");
+                if (onRrDoorLockEventChange.getNotifyPropertyValue() != onDoorPhyStAllEvent[3]){
+                    onRrDoorLockEventChange.setNotifyPropertyValue(onDoorPhyStAllEvent[3]);
+                    Log.d(TAG, "onRrDoorLockEventChange: " + onDoorPhyStAllEvent[3]);
+                    Objects.requireNonNull(beanList).put("onRrDoorLockEventChange", onRrDoorLockEventChange);
+                    listener.onRrDoorLockEventChange(onDoorPhyStAllEvent[3]);
+                }
+                break;
+            case 4298868:
+                // DoorSet holds four blocks of four entries, one block per door: FL at 0..3, FR at
+                // 4..7, RL at 8..11, RR at 12..15. Within a block, offset 0 feeds DoorOpenVeh and
+                // offset 1 feeds DoorFctAg. For the rear doors, offset 2 feeds the InSwLockup
+                // state, so RR reads 12, 13 and 14. getDoorOpenVeh*, getDoorFctAg* and
+                // get*DoorInSwLockupSt use the same indexes and must change together with this
+                // case. The array needs at least 15 entries; the RR lookups at 13 and 14 throw on
+                // anything shorter.
+                int[] onDoorSetEvent = CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue());
+                //DoorSet - onDoorFctAgFLEvent
+                SoaListenerBean onDoorFctAgFLEvent =
+                        Objects.requireNonNull(beanList).get("onDoorFctAgFLEvent");
+                if (onDoorFctAgFLEvent.getNotifyPropertyValue() != onDoorSetEvent[1]){
+                    onDoorFctAgFLEvent.setNotifyPropertyValue(onDoorSetEvent[1]);
+                    Log.d(TAG, "onDoorFctAgFLEvent: " + onDoorSetEvent[1]);
+                    Objects.requireNonNull(beanList).put("onDoorFctAgFLEvent", onDoorFctAgFLEvent);
+                    listener.onDoorFctAgFLEvent(onDoorSetEvent[1]);
+                }
+                //DoorSet - onDoorFctAgFREvent
+                SoaListenerBean onDoorFctAgFREvent =
+                        Objects.requireNonNull(beanList).get("onDoorFctAgFREvent");
+                if (onDoorFctAgFREvent.getNotifyPropertyValue() != onDoorSetEvent[5]){
+                    onDoorFctAgFREvent.setNotifyPropertyValue(onDoorSetEvent[5]);
+                    Log.d(TAG, "onDoorFctAgFREvent: " + onDoorSetEvent[5]);
+                    Objects.requireNonNull(beanList).put("onDoorFctAgFREvent", onDoorFctAgFREvent);
+                    listener.onDoorFctAgFREvent(onDoorSetEvent[5]);
+                }
+                //DoorSet - onDoorFctAgRLEvent
+                SoaListenerBean onDoorFctAgRLEvent =
+                        Objects.requireNonNull(beanList).get("onDoorFctAgRLEvent");
+                if (onDoorFctAgRLEvent.getNotifyPropertyValue() != onDoorSetEvent[9]){
+                    onDoorFctAgRLEvent.setNotifyPropertyValue(onDoorSetEvent[9]);
+                    Log.d(TAG, "onDoorFctAgRLEvent: " + onDoorSetEvent[9]);
+                    Objects.requireNonNull(beanList).put("onDoorFctAgRLEvent", onDoorFctAgRLEvent);
+                    listener.onDoorFctAgRLEvent(onDoorSetEvent[9]);
+                }
+                //DoorSet - onDoorFctAgRREvent
+                SoaListenerBean onDoorFctAgRREvent =
+                        Objects.requireNonNull(beanList).get("onDoorFctAgRREvent");
+                if (onDoorFctAgRREvent.getNotifyPropertyValue() != onDoorSetEvent[13]){
+                    onDoorFctAgRREvent.setNotifyPropertyValue(onDoorSetEvent[13]);
+                    Log.d(TAG, "onDoorFctAgRREvent: " + onDoorSetEvent[13]);
+                    Objects.requireNonNull(beanList).put("onDoorFctAgRREvent", onDoorFctAgRREvent);
+                    listener.onDoorFctAgRREvent(onDoorSetEvent[13]);
+                }
+                //DoorSet - onDoorOpenVehFLEvent
+                SoaListenerBean onDoorOpenVehFLEvent =
+                        Objects.requireNonNull(beanList).get("onDoorOpenVehFLEvent");
+                if (onDoorOpenVehFLEvent.getNotifyPropertyValue() != onDoorSetEvent[0]){
+                    onDoorOpenVehFLEvent.setNotifyPropertyValue(onDoorSetEvent[0]);
+                    Log.d(TAG, "onDoorOpenVehFLEvent: " + onDoorSetEvent[0]);
+                    Objects.requireNonNull(beanList).put("onDoorOpenVehFLEvent", onDoorOpenVehFLEvent);
+                    listener.onDoorOpenVehFLEvent(onDoorSetEvent[0]);
+                }
+                //DoorSet - onDoorOpenVehFREvent
+                SoaListenerBean onDoorOpenVehFREvent =
+                        Objects.requireNonNull(beanList).get("onDoorOpenVehFREvent");
+                if (onDoorOpenVehFREvent.getNotifyPropertyValue() != onDoorSetEvent[4]){
+                    onDoorOpenVehFREvent.setNotifyPropertyValue(onDoorSetEvent[4]);
+                    Log.d(TAG, "onDoorOpenVehFREvent: " + onDoorSetEvent[4]);
+                    Objects.requireNonNull(beanList).put("onDoorOpenVehFREvent", onDoorOpenVehFREvent);
+                    listener.onDoorOpenVehFREvent(onDoorSetEvent[4]);
+                }
+                //DoorSet - onDoorOpenVehRLEvent
+                SoaListenerBean onDoorOpenVehRLEvent =
+                        Objects.requireNonNull(beanList).get("onDoorOpenVehRLEvent");
+                if (onDoorOpenVehRLEvent.getNotifyPropertyValue() != onDoorSetEvent[8]){
+                    onDoorOpenVehRLEvent.setNotifyPropertyValue(onDoorSetEvent[8]);
+                    Log.d(TAG, "onDoorOpenVehRLEvent: " + onDoorSetEvent[8]);
+                    Objects.requireNonNull(beanList).put("onDoorOpenVehRLEvent", onDoorOpenVehRLEvent);
+                    listener.onDoorOpenVehRLEvent(onDoorSetEvent[8]);
+                }
+                //DoorSet - onDoorOpenVehRREvent
+                SoaListenerBean onDoorOpenVehRREvent =
+                        Objects.requireNonNull(beanList).get("onDoorOpenVehRREvent");
+                if (onDoorOpenVehRREvent.getNotifyPropertyValue() != onDoorSetEvent[12]){
+                    onDoorOpenVehRREvent.setNotifyPropertyValue(onDoorSetEvent[12]);
+                    Log.d(TAG, "onDoorOpenVehRREvent: " + onDoorSetEvent[12]);
+                    Objects.requireNonNull(beanList).put("onDoorOpenVehRREvent", onDoorOpenVehRREvent);
+                    listener.onDoorOpenVehRREvent(onDoorSetEvent[12]);
+                }
+                //DoorSet - onRLDoorInSwLockupStEvent
+                SoaListenerBean onRLDoorInSwLockupStEvent =
+                        Objects.requireNonNull(beanList).get("onRLDoorInSwLockupStEvent");
+                if (onRLDoorInSwLockupStEvent.getNotifyPropertyValue() != onDoorSetEvent[10]){
+                    onRLDoorInSwLockupStEvent.setNotifyPropertyValue(onDoorSetEvent[10]);
+                    Log.d(TAG, "onRLDoorInSwLockupStEvent: " + onDoorSetEvent[10]);
+                    Objects.requireNonNull(beanList).put("onRLDoorInSwLockupStEvent", onRLDoorInSwLockupStEvent);
+                    listener.onRLDoorInSwLockupStEvent(onDoorSetEvent[10]);
+                }
+                //DoorSet - onRRDoorInSwLockupStEvent
+                SoaListenerBean onRRDoorInSwLockupStEvent =
+                        Objects.requireNonNull(beanList).get("onRRDoorInSwLockupStEvent");
+                if (onRRDoorInSwLockupStEvent.getNotifyPropertyValue() != onDoorSetEvent[14]){
+                    onRRDoorInSwLockupStEvent.setNotifyPropertyValue(onDoorSetEvent[14]);
+                    Log.d(TAG, "onRRDoorInSwLockupStEvent: " + onDoorSetEvent[14]);
+                    Objects.requireNonNull(beanList).put("onRRDoorInSwLockupStEvent", onRRDoorInSwLockupStEvent);
+                    listener.onRRDoorInSwLockupStEvent(onDoorSetEvent[14]);
+                }
+                break;
+            case 4232855:
+                listener.onEnh_DoorFLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232857:
+                listener.onEnh_DoorFROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232859:
+                listener.onEnh_DoorRLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4232861:
+                listener.onEnh_DoorRROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4298898:
+                // LockSetSts indexes: 0 OverSpdLockSet, 1 ParkLockSet, 2 LockModSet, 4 LockSpd;
+                // index 3 is not read. They are handled in the order 2, 4, 0, 1. With a 3- or
+                // 4-entry array, LockModSet is handled, the index-4 lookup throws, and
+                // OverSpdLockSet and ParkLockSet are skipped. getOverSpdLockSet, getParkLockSet,
+                // getLockModSet and getLockSpd use the same indexes.
+                int[] onLockSetEvent = CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue());
+                //onLockModSet
+                SoaListenerBean onLockModSetEvent =
+                        Objects.requireNonNull(beanList).get("onLockModSetEvent");
+                if (onLockModSetEvent.getNotifyPropertyValue() != onLockSetEvent[2]){
+                    onLockModSetEvent.setNotifyPropertyValue(onLockSetEvent[2]);
+                    Log.d(TAG, "onLockModSetEvent: " + onLockSetEvent[2]);
+                    Objects.requireNonNull(beanList).put("onLockModSetEvent", onLockModSetEvent);
+                    listener.onLockModSetEvent(onLockSetEvent[2]);
+                }
+                //onLockSpdEvent
+                SoaListenerBean onLockSpdEvent =
+                        Objects.requireNonNull(beanList).get("onLockSpdEvent");
+                if (onLockSpdEvent.getNotifyPropertyValue() != onLockSetEvent[4]){
+                    onLockSpdEvent.setNotifyPropertyValue(onLockSetEvent[4]);
+                    Log.d(TAG, "onLockSpdEvent: " + onLockSetEvent[4]);
+                    Objects.requireNonNull(beanList).put("onLockSpdEvent", onLockSpdEvent);
+                    listener.onLockSpdEvent(onLockSetEvent[4]);
+                }
+                //onOverSpdLockSet
+                SoaListenerBean onOverSpdLockSetEvent =
+                        Objects.requireNonNull(beanList).get("onOverSpdLockSetEvent");
+                if (onOverSpdLockSetEvent.getNotifyPropertyValue() != onLockSetEvent[0]){
+                    onOverSpdLockSetEvent.setNotifyPropertyValue(onLockSetEvent[0]);
+                    Log.d(TAG, "onOverSpdLockSetEvent: " + onLockSetEvent[0]);
+                    Objects.requireNonNull(beanList).put("onOverSpdLockSetEvent", onOverSpdLockSetEvent);
+                    listener.onOverSpdLockSetEvent(onLockSetEvent[0]);
+                }
+                //ParkLockSet
+                SoaListenerBean onParkLockSetEvent =
+                        Objects.requireNonNull(beanList).get("onParkLockSetEvent");
+                if (onParkLockSetEvent.getNotifyPropertyValue() != onLockSetEvent[1]){
+                    onParkLockSetEvent.setNotifyPropertyValue(onLockSetEvent[1]);
+                    Log.d(TAG, "onParkLockSetEvent: " + onLockSetEvent[1]);
+                    Objects.requireNonNull(beanList).put("onParkLockSetEvent", onParkLockSetEvent);
+                    listener.onParkLockSetEvent(onLockSetEvent[1]);
+                }
+                break;
+            case 4272146:
+                listener.onPhysicsStChildLockEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4220179:
+                listener.onPhysicsStFrtGateEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4223270:
+                listener.onPhysicsStLockFLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4223272:
+                listener.onPhysicsStLockFREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4223280:
+                listener.onPhysicsStLockRLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4223282:
+                listener.onPhysicsStLockRREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4292880:
+                listener.onRkeDoorLockSysKeyDrvEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4232939:
+                listener.onSys_RKEDoorLockCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4297223:
+                // Index 12 is read before index 11, so the array needs at least 13 entries. With
+                // fewer, the first lookup throws and nothing is cached. getSysCtrlModeSet and
+                // getTarPosnPerc use the same indexes.
+                int[] onSysCtrlModeSetEvent = CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue());
+                //onSysCtrlModeEvent
+                SoaListenerBean onSysCtrlModeEvent =
+                        Objects.requireNonNull(beanList).get("onSysCtrlModeEvent");
+                if (onSysCtrlModeEvent.getNotifyPropertyValue() != onSysCtrlModeSetEvent[12]){
+                    onSysCtrlModeEvent.setNotifyPropertyValue(onSysCtrlModeSetEvent[12]);
+                    Log.d(TAG, "onSysCtrlModeEvent: " + onSysCtrlModeSetEvent[12]);
+                    Objects.requireNonNull(beanList).put("onSysCtrlModeEvent", onSysCtrlModeEvent);
+                    listener.onSysCtrlModeEvent(onSysCtrlModeSetEvent[12]);
+                }
+                //onTarPosnPercEvent
+                SoaListenerBean onTarPosnPercEvent =
+                        Objects.requireNonNull(beanList).get("onTarPosnPercEvent");
+                if (onTarPosnPercEvent.getNotifyPropertyValue() != onSysCtrlModeSetEvent[11]){
+                    onTarPosnPercEvent.setNotifyPropertyValue(onSysCtrlModeSetEvent[11]);
+                    Log.d(TAG, "onTarPosnPercEvent: " + onSysCtrlModeSetEvent[11]);
+                    Objects.requireNonNull(beanList).put("onTarPosnPercEvent", onTarPosnPercEvent);
+                    listener.onTarPosnPercEvent(onSysCtrlModeSetEvent[11]);
+                }
+                break;
+            case 4268583:
+                listener.onTailGateDrvOperCodeEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4231808:
+                listener.onTailGateLocStEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4231809:
+                listener.onTailGateMotCurPosVITEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4222995:
+                listener.onTailGateSysStEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            case 4233552:
+                listener.onWinCurPosVITEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Compares by reference (==), not equals, so two distinct listener objects get separate
+     * proxies even if they are equal. Returns null when no proxy matches.
+     */
+    protected OnDoorBaseEventListenerProxy findListenerLocked(
+            OnSoaBridgeDoorClientListener listener) {
+        for (OnDoorBaseEventListenerProxy proxy : mListeners) {
+            if (proxy.listener == listener) {
+                return proxy;
+            }
+        }
+        return null;
+    }
+}

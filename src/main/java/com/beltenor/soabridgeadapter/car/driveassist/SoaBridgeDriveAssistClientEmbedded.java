@@ -1,0 +1,1582 @@
+package com.beltenor.soabridgeadapter.car.driveassist;
+
+import android.util.Log;
+
+import com.beltenor.soabridge.SoaBridge;
+import com.beltenor.soabridge.bean.SoaClientProperty;
+import com.beltenor.soabridge.callback.SoaBridgeClientListener;
+import com.beltenor.soabridge.manager.SoaBridgeClientManager;
+import com.beltenor.soabridge.utils.CastArrayUtil;
+import com.beltenor.soabridgeadapter.utils.LogUtils;
+
+import java.util.Arrays;
+import java.util.LinkedList;
+
+/**
+ * Adapts the SoaBridge client manager to the drive-assist client API. Getters read properties by
+ * id, setters write them with a two-element request header, and listener proxies turn property
+ * change events into typed callbacks.
+ */
+public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClientManager {
+    private static final String TAG = SoaBridgeDriveAssistClientEmbedded.class.getSimpleName();
+
+    private final SoaBridge mSoaBridge;
+    /**
+     * Holds one proxy per distinct client listener, so every proxy can be registered again after a
+     * reconnect. Add and remove change the list only inside synchronized(this).
+     */
+    private final LinkedList<OnDriveAssistBaseEventListenerProxy> mListeners = new LinkedList<>();
+
+    /**
+     * Not final because initInnerManager swaps in a fresh manager from mSoaBridge after a
+     * reconnect. Every getter and setter reads this field at call time, so they follow the swap.
+     */
+    private SoaBridgeClientManager mSoaBridgeClientManager;
+
+    // Property ids registered for every listener proxy
+    private Integer[] mExtSoaBridgeIds = new Integer[]{
+            4227473,
+            4292945,
+            4227475,
+            4292999,
+            4227474,
+            4292983,
+            4272198,
+            4272201,
+            4233112,
+            14688775,
+            4292681,
+            4233216,
+            14684295,
+            4232227,
+            4232229,
+            4232251,
+            4232253,
+            4232255,
+            4233554,
+            4292659,
+            4292672,
+            14684249,
+            4272145,
+            4292664,
+            4233110,
+            4292657,
+            14684210,
+            4264069,
+            4292676
+    };
+
+    /**
+     * The manager is passed in for first use, and mSoaBridge is kept so a new manager can be
+     * fetched after a reconnect.
+     */
+    public SoaBridgeDriveAssistClientEmbedded(SoaBridge soaBridge, SoaBridgeClientManager soaBridgeClientManager) {
+        mSoaBridge = soaBridge;
+        mSoaBridgeClientManager = soaBridgeClientManager;
+    }
+
+    @Override
+    public void onSoaBridgeReconnectCallback(boolean isReconnect) {
+        LogUtils.d(TAG, "onSoaBridgeReconnectCallback, state: " + isReconnect);
+        if (isReconnect) {
+            initInnerManager();
+            updateReconnectInnerListener();
+        }
+    }
+
+    @Override
+    public void updateReconnectInnerListener() {
+        // Registers every stored proxy for every id in mExtSoaBridgeIds, the same set
+        // addSoaBridgeDriveAssistListener uses. Listeners added before the reconnect therefore
+        // keep receiving the same events.
+        for (OnDriveAssistBaseEventListenerProxy inner : mListeners) {
+            if (inner != null) {
+                for (int property : mExtSoaBridgeIds) {
+                    LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);
+                    mSoaBridgeClientManager.registerSoaBridgeClientListener(property, inner);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void initInnerManager() {
+        LogUtils.d(TAG, "initInnerManager");
+        // The object returned for "SOA_CLIENT" is cast to SoaBridgeClientManager, and any other
+        // type throws ClassCastException here.
+        mSoaBridgeClientManager = (SoaBridgeClientManager) mSoaBridge.getSoaBridgeManager("SOA_CLIENT");
+    }
+
+    @Override
+    public int[] getADASCruiseSet() {
+        int[] data = new int[25];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292944);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getADASCruiseSet: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getADASParkingSet() {
+        // Same spread rule with 3 slots: [1] becomes [1, 1, 1], and other lengths pass through
+        // unchanged.
+        int[] data = new int[3];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292998);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getADASParkingSet: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getADASSecureSet() {
+        // Same spread rule with 8 slots.
+        int[] data = new int[8];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292982);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getADASSecureSet: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getADBSDLCAOnOffSts() {
+        // Expected size is 1, so a one-element reply is copied into a new one-element array and
+        // any other length is returned unchanged.
+        int[] data = new int[1];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272197);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getADBSDLCAOnOffSts: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getADSEAOnOffSts() {
+        // Expected size is 1, so a one-element reply is copied into a new one-element array and
+        // any other length is returned unchanged.
+        int[] data = new int[1];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272200);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getADSEAOnOffSts: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int getAPASetSpeedtypeSts() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233113);
+        Log.d(TAG, "getAPASetSpeedtypeSts: " + data);
+        return data;
+    }
+
+    @Override
+    public ApAsetnotice getAPAsetnotice() {
+        // Returns null when the bridge returns no property. Otherwise the model pairs the value
+        // array with the server response key, the same pairing built for event 14688775.
+        SoaClientProperty<Integer[]> data = mSoaBridgeClientManager.getSoaBridgeProperty(Integer[].class, 14701123);
+        ApAsetnotice model;
+        if (data != null) {
+            Log.d(TAG, "getAPAsetnotice: " + data.toString());
+            model = new ApAsetnotice(
+                    CastArrayUtil.toPrimitive(data.getPropertyValue()),
+                    CastArrayUtil.toPrimitive(data.getServerResponseKey()));
+            return model;
+        }
+        return null;
+    }
+
+    @Override
+    public int[] getAssidDrvgSig() {
+        // Same spread rule with 2 slots: [5] becomes [5, 5].
+        int[] data = new int[2];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292680);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getAssidDrvgSig: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int getAutoParkStyleSts() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233217);
+        Log.d(TAG, "getAutoParkStyleSts: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_ADASCruiseSetOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232222);
+        Log.d(TAG, "getBasc_ADASCruiseSetOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_ADASParkingSetOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232224);
+        Log.d(TAG, "getBasc_ADASParkingSetOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_ADASSecureSetOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232226);
+        Log.d(TAG, "getBasc_ADASSecureSetOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_ADASvoiceCtrOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232228);
+        Log.d(TAG, "getBasc_ADASvoiceCtrOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_APAnoticeOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232230);
+        Log.d(TAG, "getBasc_APAnoticeOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_AmbLampDoorWarnOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232252);
+        Log.d(TAG, "getBasc_AmbLampDoorWarnOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_AmbLampDrvgSftyOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232254);
+        Log.d(TAG, "getBasc_AmbLampDrvgSftyOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasc_AmbLampSftyOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232256);
+        Log.d(TAG, "getBasc_AmbLampSftyOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int getBasic_StateFusionOnline() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233555);
+        Log.d(TAG, "getBasic_StateFusionOnline: " + data);
+        return data;
+    }
+
+    @Override
+    public int[] getDoorAlert() {
+        // Same spread rule with 4 slots.
+        int[] data = new int[4];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292658);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getDoorAlert: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getELKIntvModSig() {
+        // Same spread rule with 3 slots.
+        int[] data = new int[3];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292665);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getELKIntvModSig: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getNIDSelfLrngFbSts() {
+        // Expected size is 1, so a one-element reply is copied into a new one-element array and
+        // any other length is returned unchanged.
+        int[] data = new int[1];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272144);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getNIDSelfLrngFbSts: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getRearAlrm() {
+        // Same spread rule with 3 slots.
+        int[] data = new int[3];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292660);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getRearAlrm: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int getRedLightRemindSts() {
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233111);
+        Log.d(TAG, "getRedLightRemindSts: " + data);
+        return data;
+    }
+
+    @Override
+    public int[] getSftyWarn() {
+        // Same spread rule with 8 slots.
+        int[] data = new int[8];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292656);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getSftyWarn: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] getTakeOverReqs() {
+        // Same spread rule with 3 slots.
+        int[] data = new int[3];
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292675);
+        if (tmpData.length == 1) {
+            int value = tmpData[0];
+            Arrays.fill(data, value);
+        } else {
+            data = tmpData;
+        }
+        Log.d(TAG, "getTakeOverReqs: " + Arrays.toString(data));
+        return data;
+    }
+
+    @Override
+    public int[] setAPAAudioRmnSet(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setAPAAudioRmnSet manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setAPAAudioRmnSet: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4299040);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4299040, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setAPAPOCDirSel(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setAPAPOCDirSel manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setAPAPOCDirSel: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4299032);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4299032, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setAPASelfdefnSlot(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setAPASelfdefnSlot manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setAPASelfdefnSlot: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4299033);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4299033, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setBrowCoor(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setBrowCoor manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setBrowCoor: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4298633);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298633, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setEDCsetAPAvoicecontrol(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setEDCsetAPAvoicecontrol manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setEDCsetAPAvoicecontrol: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4298649);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298649, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setEducatingModeOnOff(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setEducatingModeOnOff manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setEducatingModeOnOff: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4268562);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268562, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public FileReq setFileReq(int info) {
+        FileReq data = null;
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setFileReq manager is null!");
+            return data;
+        }
+        int[] request = new int[]{0x1000, 0};
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setFileReq: " + info +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 14684229);
+            // The reply bytes are decoded into text with the platform default charset, since new
+            // String(byte[]) takes no charset here.
+            byte[] tmpData = mSoaBridgeClientManager.setSoaProperty(Integer.class, 14684229, request, Integer.valueOf(info));
+            // response text is "<comma separated payload bytes>&<verify code>"
+            String[] dstrs = new String(tmpData).split("&");
+            Log.d(TAG, "setFileReq: strDstas.length= " + dstrs.length);
+            // String.split drops trailing empty strings, so a reply ending in "&" with no verify
+            // code yields one part and null is returned. A reply with a second "&" yields three
+            // parts and is rejected the same way.
+            if (dstrs.length != 2) {
+                return data;
+            }
+            // Each comma-separated token is parsed as a signed decimal byte, so "12,-3,7&ab" gives
+            // payload {12, -3, 7} and verify code "ab". A token outside -128..127 or a non-number
+            // throws NumberFormatException out of this method. So does an empty payload part,
+            // since splitting "" gives one empty token.
+            String[] strpayload = dstrs[0].split(",");
+            byte[] payload = new byte[strpayload.length];
+            for (int i = 0; i < payload.length; i++) {
+                payload[i] = Byte.parseByte(strpayload[i]);
+            }
+            String verifyCode = dstrs[1];
+            data = new FileReq();
+            data.verifyCode = verifyCode;
+            data.payload = payload;
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUAPASetSpeedtype(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUAPASetSpeedtype manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setHUAPASetSpeedtype: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4298646);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298646, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUBSDLCAOnOff(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUBSDLCAOnOff manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setHUBSDLCAOnOff: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4272196);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272196, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHULaneChangeReq(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHULaneChangeReq manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHULaneChangeReq: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4297351);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297351, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHURedLightRemindEnable(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHURedLightRemindEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setHURedLightRemindEnable: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4298642);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298642, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUSEAOnOff(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUSEAOnOff manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setHUSEAOnOff: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4272199);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272199, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUVCCruiseSetDistance(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUVCCruiseSetDistance manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHUVCCruiseSetDistance: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4297349);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297349, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUVCCruiseSetSpeed(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUVCCruiseSetSpeed  manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHUVCCruiseSetSpeed : " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4297350);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297350, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUsetVCACCactive(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUsetVCACCactive manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHUsetVCACCactive: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292688);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292688, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHUset_AutoParkStyle(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHUset_AutoParkStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setHUset_AutoParkStyle: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4298886);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298886, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuADACCStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuADACCStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuADACCStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292966);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292966, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuADCurveStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuADCurveStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuADCurveStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292968);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292968, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuADLanechangeStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuADLanechangeStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuADLanechangeStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292969);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292969, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuADStartStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuADStartStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuADStartStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292967);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292967, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuAbsCSLWarnOffset(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuAbsCSLWarnOffset manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuAbsCSLWarnOffset: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292961);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292961, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuAbsOverSpdWarnOffset(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuAbsOverSpdWarnOffset manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuAbsOverSpdWarnOffset: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292963);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292963, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuAmenityParkingEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuAmenityParkingEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuAmenityParkingEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4293000);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293000, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuAutoDriveStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuAutoDriveStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuAutoDriveStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292965);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292965, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuBSDLCARemindmode(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuBSDLCARemindmode manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuBSDLCARemindmode: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292979);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292979, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuBSDLCASetting(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuBSDLCASetting manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuBSDLCASetting: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292978);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292978, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuCESEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuCESEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuCESEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292985);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292985, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuCSLAEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuCSLAEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuCSLAEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292951);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292951, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuCSLWarnOffsetTp(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuCSLWarnOffsetTp manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuCSLWarnOffsetTp: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292960);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292960, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuCSLmode(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuCSLmode manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuCSLmode: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292952);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292952, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuCompanionAssitModeEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuCompanionAssitModeEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuCompanionAssitModeEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292950);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292950, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuCuriseMode(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuCuriseMode manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuCuriseMode: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292946);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292946, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuELKEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuELKEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuELKEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292984);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292984, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuForwardColliAstSenStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuForwardColliAstSenStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuForwardColliAstSenStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292996);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292996, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuForwardColliAstType(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuForwardColliAstType manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuForwardColliAstType: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292995);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292995, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuIDAEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuIDAEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuIDAEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292948);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292948, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuLASIntellgentModeSelection(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuLASIntellgentModeSelection manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuLASIntellgentModeSelection: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292993);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292993, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuLASModeSelection(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuLASModeSelection manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuLASModeSelection: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292992);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292992, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuLASWarningModeSelection(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuLASWarningModeSelection manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuLASWarningModeSelection: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292994);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292994, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuLaneChangeFrequency(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuLaneChangeFrequency manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuLaneChangeFrequency: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292949);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292949, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuMemeryParkingEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuMemeryParkingEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuMemeryParkingEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4293008);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293008, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuNIDAudioWarStyle(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuNIDAudioWarStyle manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuNIDAudioWarStyle: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292947);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292947, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuOverspeedSoundWarEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuOverspeedSoundWarEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuOverspeedSoundWarEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292953);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292953, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuParkingForm(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuParkingForm manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuParkingForm: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4293001);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293001, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuRCWEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuRCWEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuRCWEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292980);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292980, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuRearColliAstType(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuRearColliAstType manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuRearColliAstType: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292997);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292997, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuRelCSLWarnOffset(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuRelCSLWarnOffset manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuRelCSLWarnOffset: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292962);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292962, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuRelOverSpdWarnOffset(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuRelOverSpdWarnOffset manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuRelOverSpdWarnOffset: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292964);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292964, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuSEAMode(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuSEAMode manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuSEAMode: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292981);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292981, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuUDLCEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuUDLCEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuUDLCEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292976);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292976, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setHuVehicleStartRemindEnable(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setHuVehicleStartRemindEnable manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setHuVehicleStartRemindEnable: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4292977);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292977, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setMainScreenOperate(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setMainScreenOperate manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setMainScreenOperate: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4268553);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268553, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setNIDSelfLrngReq(int[] request, int[] value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setNIDSelfLrngReq manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2 && value != null) {
+            Log.d(TAG, "setNIDSelfLrngReq: " + Arrays.toString(value) +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4272137);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272137, request, value);
+        }
+        return data;
+    }
+
+    @Override
+    public int[] setPopUpWindowOperate(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setPopUpWindowOperate manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setPopUpWindowOperate: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4268560);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268560, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public int setReceivedFile(int received, int fileId) {
+        int result = -200;
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setReceivedFile manager is null!");
+            return result;
+        }
+        int[] request = new int[]{0x1000, 0};
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setReceivedFile: " + "received= " + received + ", fileId= " + fileId +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4272153);
+            // received and fileId are boxed into an Integer[] in that order, which is the order
+            // they are sent to the bridge.
+            byte[] data = mSoaBridgeClientManager.setSoaProperty(Integer[].class, 4272153, request, CastArrayUtil.toWrap(new int[]{received, fileId}));
+            result = data[0];
+            Log.d(TAG, "setReceivedFile, data= " + Arrays.toString(data) + ", result= " + result);
+        }
+        return result;
+    }
+
+    @Override
+    public int[] setSlotID(int[] request, int value) {
+        int[] data = null;
+
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setSlotID manager is null!");
+            return data;
+        }
+        if (request != null && request.length == 2) {
+            Log.d(TAG, "setSlotID: " + value +
+                    "request info: " + Arrays.toString(request)
+                    + "prop : " + 4268561);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268561, request, new int[]{value});
+        }
+        return data;
+    }
+
+    @Override
+    public void addSoaBridgeDriveAssistListener(OnSoaBridgeDriveAssistClientListener listener) {
+        OnDriveAssistBaseEventListenerProxy oldProxy = null;
+        oldProxy = findListenerLocked(listener);
+
+        synchronized (this) {
+            if (oldProxy == null) {
+                oldProxy = new OnDriveAssistBaseEventListenerProxy(listener);
+                mListeners.add(oldProxy);
+            }
+        }
+
+        // Registration happens outside the lock and against the manager current at this moment. A
+        // later reconnect repeats it for every proxy in mListeners.
+        for (int propId : mExtSoaBridgeIds) {
+            LogUtils.i(TAG, "Registering property Listener, propId= " + "0x" + tenToHex(propId));
+            mSoaBridgeClientManager.registerSoaBridgeClientListener(propId, oldProxy);
+        }
+    }
+
+    @Override
+    public void removeSoaBridgeDriveAssistListener(OnSoaBridgeDriveAssistClientListener listener) {
+        OnDriveAssistBaseEventListenerProxy oldProxy = null;
+        synchronized (this) {
+            oldProxy = findListenerLocked(listener);
+            if (oldProxy == null) {
+                return;
+            }
+            mListeners.remove(oldProxy);
+        }
+        mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(oldProxy);
+    }
+
+    /**
+     * Bridges one client listener to SoaBridgeClientListener. The wrapped reference is what
+     * findListenerLocked compares by identity.
+     */
+    private final class OnDriveAssistBaseEventListenerProxy implements SoaBridgeClientListener {
+        public final OnSoaBridgeDriveAssistClientListener listener;
+
+        public OnDriveAssistBaseEventListenerProxy(OnSoaBridgeDriveAssistClientListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSoaServiceChange(SoaClientProperty property) {
+            if (property != null) {
+                property.getPropertyId();
+                try {
+                    convertEventChangeProperty(property, this.listener);
+                } catch (Exception e) {
+                    LogUtils.e(TAG, "onSoaServiceChange(), Exception: " + e.getMessage());
+                }
+            } else {
+                LogUtils.e(TAG, "onSoaServiceChange(), property == null");
+            }
+        }
+    }
+
+    /**
+     * Dispatches by property id. Scalar events cast the value to Integer, array events to
+     * Integer[], and the three topic events to byte[]. Every case id appears in mExtSoaBridgeIds.
+     * An id added to that array without a case falls into default and is dropped. A case whose id
+     * isn't in the array never fires, because proxies are registered only for those ids.
+     */
+    private void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeDriveAssistClientListener listener) {
+        int propertyId = value.getPropertyId();
+        switch (propertyId) {
+            case 4227473:
+                listener.onADASCruiseOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4292945:
+                listener.onADASCruiseSetEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4227475:
+                listener.onADASParkingOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4292999:
+                listener.onADASParkingSetEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4227474:
+                listener.onADASSecureOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4292983:
+                listener.onADASSecureSetEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4272198:
+                listener.onADBSDLCAOnOffEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4272201:
+                listener.onADSEAOnOffEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4233112:
+                listener.onAPASetSpeedtypeEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232227:
+                listener.onBasc_ADASvoiceCtrOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232229:
+                listener.onBasc_APAnoticeOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            // Same model as getAPAsetnotice, built from the event's value and its response key.
+            case 14688775:
+                ApAsetnotice model = new ApAsetnotice(
+                        CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()),
+                        CastArrayUtil.toPrimitive(value.getServerResponseKey()));
+                listener.onAPAsetnoticeEvent(model);
+                break;
+            case 4233216:
+                listener.onAutoParkStyleEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232251:
+                listener.onBasc_AmbLampDoorWarnOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232253:
+                listener.onBasc_AmbLampDrvgSftyOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232255:
+                listener.onBasc_AmbLampSftyOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4292659:
+                listener.onDoorAlertEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4292672:
+                listener.onELKIntvModSigEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4272145:
+                listener.onNIDSelfLrngFbEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4292664:
+                listener.onRearAlrmEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4233110:
+                listener.onRedLightRemindEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4292657:
+                listener.onSftyWarnEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4292676:
+                listener.onTakeOverReqsEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 4292681:
+                listener.onAssidDrvgSigEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 14684210:
+                // server response key is "<topic>|<time>"
+                String[] smartDrStatusTmp = value.getServerResponseKey().split("\\|");
+                // Defaults used when the key doesn't split into exactly two parts: topic "" and
+                // time 0. Example: "t1|12.5" gives topic "t1" and time 12.5. The pipe is escaped
+                // because split takes a regex, and a bare | matches the empty string, which would
+                // split between every character.
+                String topic = "";
+                double updateTime = 0;
+                if (smartDrStatusTmp.length == 2) {
+                    topic = smartDrStatusTmp[0];
+                    // A non-numeric time throws NumberFormatException, which the proxy catches and
+                    // logs, and the callback for this event is skipped.
+                    updateTime = Double.parseDouble(smartDrStatusTmp[1]);
+                }
+                listener.onSmartDrStatusEvent(topic, updateTime, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
+                break;
+            case 14684295:
+                String[] updateTmp = value.getServerResponseKey().split("\\|");
+                // topic and updateTime are the variables declared in case 14684210. Switch cases
+                // share one scope, but those initializers don't run when control jumps straight to
+                // this case, so both must be assigned again before use.
+                topic = "";
+                updateTime = 0;
+                if (updateTmp.length == 2) {
+                    topic = updateTmp[0];
+                    updateTime = Double.parseDouble(updateTmp[1]);
+                }
+                listener.onAutoTurnViewEvent(topic, updateTime, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
+                break;
+            case 4264069:
+                listener.onSpeedbumpInfoEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                break;
+            case 14684249:
+                // Same "<topic>|<time>" parsing and defaults as above, with variables of its own.
+                String[] updateTas = value.getServerResponseKey().split("\\|");
+                String updateTopic = "";
+                double updateUpdateTime = 0;
+                if (updateTas.length == 2) {
+                    updateTopic = updateTas[0];
+                    updateUpdateTime = Double.parseDouble(updateTas[1]);
+                }
+                listener.onFileTransmitEvent(updateTopic, updateUpdateTime, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
+                break;
+            case 4233554:
+                listener.onBasic_StateFusionOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Matches by reference, not equals, so distinct but equal listener objects get separate
+     * proxies. Returns null when nothing matches. Add and remove change mListeners under the lock
+     * on this.
+     */
+    protected OnDriveAssistBaseEventListenerProxy findListenerLocked(OnSoaBridgeDriveAssistClientListener listener) {
+        for (OnDriveAssistBaseEventListenerProxy inner : mListeners) {
+            if (inner.listener == listener) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
