@@ -8,10 +8,11 @@ import com.beltenor.soabridge.utils.DateUtils;
 import com.beltenor.soabridgeadapter.bigdata.client.hdmap.SoaBridgeHdMapClientManager;
 import com.beltenor.soabridgeadapter.bigdata.server.map.SoaBridgeMapServiceManager;
 import com.beltenor.soabridgeadapter.bigdata.test_client.SoaBridgeBigdataTestClientManager;
-import com.beltenor.soabridgeadapter.button.SoaBridgeButtonClientManager;
+import com.beltenor.soabridgeadapter.bigdata.test_service.SoaBridgeBigDataTestServiceManager;
 import com.beltenor.soabridgeadapter.callback.SoaBridgeConnectCallback;
 import com.beltenor.soabridgeadapter.car.adas.SoaBridgeAdasClientManager;
 import com.beltenor.soabridgeadapter.car.battery.SoaBridgeBatteryClientManager;
+import com.beltenor.soabridgeadapter.car.button.SoaBridgeButtonClientManager;
 import com.beltenor.soabridgeadapter.car.carbody.SoaBridgeCarBodyClientManager;
 import com.beltenor.soabridgeadapter.car.charge.SoaBridgeChargeClientManager;
 import com.beltenor.soabridgeadapter.car.door.SoaBridgeDoorClientManager;
@@ -114,6 +115,7 @@ public class SoaBridgeAdapterManager {
         clsToServiceName.put(SoaBridgeHdMapClientManager.class, SOA_BRIDGE_HD_MAP_SERVER);
 
         clsToServiceName.put(SoaBridgeBigdataTestClientManager.class, SOA_BRIDGE_BIGDATA_SERVICE);
+        clsToServiceName.put(SoaBridgeBigDataTestServiceManager.class, SOA_BRIDGE_BIGDATA_SERVICE_SERVICE);
 
         clsToServiceName.put(SoaBridgeAdasClientManager.class, SOA_BRIDGE_ADAS_SERVICE);
         clsToServiceName.put(SoaBridgeApaClientManager.class, SOA_BRIDGE_APA_SERVICE);

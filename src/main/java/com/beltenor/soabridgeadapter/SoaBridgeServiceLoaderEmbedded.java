@@ -11,7 +11,7 @@ import com.beltenor.soabridgeadapter.bigdata.client.hdmap.SoaBridgeHdMapClientEm
 import com.beltenor.soabridgeadapter.bigdata.server.map.SoaBridgeMapServiceEmbedded;
 import com.beltenor.soabridgeadapter.bigdata.test_client.SoaBridgeBigdataTestClientEmbedded;
 import com.beltenor.soabridgeadapter.bigdata.test_service.SoaBridgeBigDataTestServiceEmbedded;
-import com.beltenor.soabridgeadapter.button.SoaBridgeButtonClientEmbedded;
+import com.beltenor.soabridgeadapter.car.button.SoaBridgeButtonClientEmbedded;
 import com.beltenor.soabridgeadapter.car.adas.SoaBridgeAdasClientEmbedded;
 import com.beltenor.soabridgeadapter.car.battery.SoaBridgeBatteryClientEmbedded;
 import com.beltenor.soabridgeadapter.car.carbody.SoaBridgeCarBodyClientEmbedded;

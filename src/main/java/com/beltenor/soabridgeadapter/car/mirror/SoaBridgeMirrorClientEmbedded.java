@@ -489,40 +489,31 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         Map<String, SoaListenerBean> beanList = mListenerAllMap.get(listener);
         switch (value.getPropertyId()) {
             case 4232455:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onBasc_MirrAutAdjRvsOnlineEvent(notifyValues);
+                listener.onBasc_MirrAutAdjRvsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4232457:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onBasc_MirrAutFoldUnfoldOnlineEvent(notifyValues);
+                listener.onBasc_MirrAutFoldUnfoldOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4232463:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onBasc_MirrRvsPosMemoryOnlineEvent(notifyValues);
+                listener.onBasc_MirrRvsPosMemoryOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4232759:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onCnr_LeMirrAdjOnlineEvent(notifyValues);
+                listener.onCnr_LeMirrAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4232761:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onCnr_MirrElecFoldUnfoldOnlineEvent(notifyValues);
+                listener.onCnr_MirrElecFoldUnfoldOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4232763:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onCnr_MirrElecHeatOnlineEvent(notifyValues);
+                listener.onCnr_MirrElecHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4232807:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onCnr_RiMirrAdjOnlineEvent(notifyValues);
+                listener.onCnr_RiMirrAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4210692:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onHighSpdMirrorAutoFoldEventChange(notifyValues);
+                listener.onHighSpdMirrorAutoFoldEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4215414:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onMirrFoldCtrlEvent(notifyValues);
+                listener.onMirrFoldCtrlEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             // One status array feeds five callbacks. Indexes 4-5 and 6-7 are passed through
             // unchanged. Indexes 8-9 and 10-11 have their second value turned into 100 minus it.
@@ -602,20 +593,16 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 listener.onMirrRvsPosMemoryEvent(res);
                 break;
             case 4210695:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onMirrorAutoFoldEventChange(notifyValues);
+                listener.onMirrorAutoFoldEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4210713:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.ontMirrorHeatEventChange(notifyValues);
+                listener.ontMirrorHeatEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4210704:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onMirrorRvsAuxEventChange(notifyValues);
+                listener.onMirrorRvsAuxEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             case 4215416:
-                notifyValues = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
-                listener.onRiMirrFoldCtrlEvent(notifyValues);
+                listener.onRiMirrFoldCtrlEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             default:
                 break;

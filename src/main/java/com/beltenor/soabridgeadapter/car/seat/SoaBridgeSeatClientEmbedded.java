@@ -3,13 +3,17 @@ package com.beltenor.soabridgeadapter.car.seat;
 import android.util.Log;
 
 import com.beltenor.soabridge.SoaBridge;
+import com.beltenor.soabridge.bean.SoaClientProperty;
+import com.beltenor.soabridge.callback.SoaBridgeClientListener;
 import com.beltenor.soabridge.manager.SoaBridgeClientManager;
+import com.beltenor.soabridge.utils.CastArrayUtil;
 import com.beltenor.soabridgeadapter.bean.SoaListenerBean;
 import com.beltenor.soabridgeadapter.utils.LogUtils;
 
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -780,5 +784,2918 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int onlineStatus = status;
         Log.d(TAG, "getDrLegHeiSeatFltSts: " + onlineStatus);
         return onlineStatus;
+    }
+
+    @Override
+    public int getDrLumbarActualStsFR() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        // A one-element reply stands for every field of the property, so its single value is
+        // returned whatever index would otherwise be read. Any other length takes the indexed
+        // read. An empty reply, or one with 11 or fewer entries, throws
+        // ArrayIndexOutOfBoundsException.
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[11];
+        }
+        // Logged on every read, so frequent polling of these getters produces one log line per
+        // call.
+        Log.d(TAG, "getDrLumbarActualStsFR: " + value);
+        return value;
+    }
+
+    @Override
+    public int getDrLumbarActualStsHei() {
+        int value;
+        // Same property as getDrLumbarActualStsFR. A multi-element reply needs at least 14
+        // entries, or this read throws.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[13];
+        }
+        Log.d(TAG, "getDrLumbarActualStsHei: " + value);
+        return value;
+    }
+
+    @Override
+    public int getDrMassgIntension() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[10];
+        }
+        Log.d(TAG, "getDrMassgIntension: " + value);
+        return value;
+    }
+
+    @Override
+    public int getDrMassgProgReq() {
+        int value;
+        // Entry 9 is the lowest index read from this property. Any multi-element reply with fewer
+        // than 10 entries throws here.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[9];
+        }
+        Log.d(TAG, "getDrMassgProgReq: " + value);
+        return value;
+    }
+
+    /**
+     * Scalar properties are read with getSoaBridgeIntProperty and have no one-element handling.
+     * The bridge is queried on every call and nothing is cached in this class.
+     */
+    @Override
+    public int getDrRubdownIntensionReq() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212066);
+        Log.d(TAG, "getDrRubdownIntensionReq: " + value);
+        return value;
+    }
+
+    /**
+     * Array getters follow one pattern. A one-element reply is expanded to a fresh array of the
+     * expected size, and any other reply is handed back as the same array object the bridge
+     * returned. Callers must not assume the fixed size unless the reply had one element.
+     */
+    @Override
+    public int[] getDrSeatFltSts() {
+        // This size applies only when the reply has one element. It is replaced by the bridge's
+        // array otherwise.
+        int[] fltSt = new int[8];
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        if (data.length == 1) {
+            // Broadcasts the shorthand value into every slot. For example, a reply of {3} becomes
+            // {3, 3, 3, 3, 3, 3, 3, 3}, so callers can index any of the eight fields.
+            Arrays.fill(fltSt, data[0]);
+        } else {
+            // getDrVentFltSts reads entry 7 of this property, the last slot of the eight-entry
+            // shape filled above. A multi-element reply shorter than eight entries is returned
+            // here without complaint but makes that getter throw.
+            fltSt = data;
+        }
+        Log.d(TAG, "getDrSeatFltSts: " + Arrays.toString(fltSt));
+        return fltSt;
+    }
+
+    @Override
+    public int getDrSeatPosAdjDisableSts() {
+        // Read as a plain int, so a multi-field reply for this property is never split here.
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4198659);
+        Log.d(TAG, "getDrSeatPosAdjDisableSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getDrSeatPosInfo() {
+        int[] seatPosInfo = new int[19];
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        if (data.length == 1) {
+            Arrays.fill(seatPosInfo, data[0]);
+        } else {
+            // The bridge's array is returned as is, so its length is whatever the bridge sent, not
+            // 19. The array allocated above is used only for a one-element reply. getFRSeatSts,
+            // getHeiSeatSts, getLegFRSeatSts and getLegHeiSeatSts read entries 6, 7, 10 and 11 of
+            // this same property. Their indexes depend on the layout returned here.
+            seatPosInfo = data;
+        }
+        Log.d(TAG, "getDrSeatPosInfo: " + Arrays.toString(seatPosInfo));
+        return seatPosInfo;
+    }
+
+    /**
+     * Memory-position getters share a six-entry shape. For example, a reply of {0} yields {0, 0,
+     * 0, 0, 0, 0}. Longer replies are returned with whatever length they have.
+     */
+    @Override
+    public int[] getDrSeatPosMemoryZeroGravityPos() {
+        int[] value = new int[6];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4264073);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getDrSeatPosMemoryZeroGravityPos: " + Arrays.toString(value));
+        return value;
+    }
+
+    /**
+     * The widest shape in this class. A one-element reply fills all 22 slots, and other replies
+     * are not padded or trimmed to 22.
+     */
+    @Override
+    public int[] getDrSeatSts() {
+        int[] InfoValue = new int[22];
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        if (data.length == 1) {
+            Arrays.fill(InfoValue, data[0]);
+        } else {
+            // getDrVentLogicSts reads entry 14 of this property, so a reply passed through here
+            // must keep that position for the lookup to line up.
+            InfoValue = data;
+        }
+        Log.d(TAG, "getDrSeatSts: " + Arrays.toString(InfoValue));
+        return InfoValue;
+    }
+
+    @Override
+    public int getDrSeatZeroGravityModeSts() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212072);
+        Log.d(TAG, "getDrSeatZeroGravityModeSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getDrVentDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298608);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getDrVentDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getDrVentFltSts() {
+        int value;
+        // Same property as getDrSeatFltSts. The single value of a one-element reply is returned
+        // here too.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[7];
+        }
+        Log.d(TAG, "getDrVentFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getDrVentLogicSts() {
+        int value;
+        // Same property as getDrSeatSts. A multi-element reply needs at least 15 entries, or this
+        // read throws.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[14];
+        }
+        Log.d(TAG, "getDrVentLogicSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getDrvrLostComFltSt() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4211992);
+        Log.d(TAG, "getDrvrLostComFltSt: " + value);
+        return value;
+    }
+
+    @Override
+    public int getDrvrSrsBucSwtStsInfo() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        // Both branches read entry 0, so the length check makes no difference to the result. An
+        // empty reply still throws ArrayIndexOutOfBoundsException.
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[0];
+        }
+        Log.d(TAG, "getDrvrSrsBucSwtStsInfo: " + value);
+        return value;
+    }
+
+    @Override
+    public int getFRSeatSts() {
+        int value;
+        // A one-element reply gives the same value for FR, Hei, LegFR and LegHei, because all four
+        // getters read this property.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[6];
+        }
+        Log.d(TAG, "getFRSeatSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getHeiSeatSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[7];
+        }
+        Log.d(TAG, "getHeiSeatSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getLe2ndBucSwtSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[2];
+        }
+        Log.d(TAG, "getLe2ndBucSwtSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getLe3ndBucSwtSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[6];
+        }
+        Log.d(TAG, "getLe3ndBucSwtSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getLegFRSeatSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[10];
+        }
+        Log.d(TAG, "getLegFRSeatSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getLegHeiSeatSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[11];
+        }
+        Log.d(TAG, "getLegHeiSeatSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getMid2ndBucSwtSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[3];
+        }
+        Log.d(TAG, "getMid2ndBucSwtSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getMid3ndBucSwtSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[6];
+        }
+        Log.d(TAG, "getMid3ndBucSwtSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPassLostComFltSt() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212002);
+        Log.d(TAG, "getPassLostComFltSt: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPassSrsBucSwtStsInfo() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[1];
+        }
+        Log.d(TAG, "getPassSrsBucSwtStsInfo: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPosMemoryLeavingPos() {
+        int[] value = new int[6];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4277649);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPosMemoryLeavingPos: " + Arrays.toString(value));
+        return value;
+    }
+
+    /**
+     * Two entries are expected here. A one-element reply such as {1} becomes {1, 1}, so both
+     * entries hold the shorthand value.
+     */
+    @Override
+    public int[] getPsgAdjStopStsReason() {
+        int[] value = new int[2];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298498);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgAdjStopStsReason: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int[] getPsgBrSeatDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298552);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgBrSeatDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgBrSeatFltSts() {
+        int value;
+        // All the per-area psg fault getters read this property, so a one-element reply reports
+        // one shared fault value for every area.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[2];
+        }
+        Log.d(TAG, "getPsgBrSeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgCusSeatDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298562);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgCusSeatDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgCusSeatFltSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[3];
+        }
+        Log.d(TAG, "getPsgCusSeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgFrSeatDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298544);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgFrSeatDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgFrSeatFltSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[0];
+        }
+        Log.d(TAG, "getPsgFrSeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgHeatDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298584);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgHeatDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgHeatFltSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[6];
+        }
+        Log.d(TAG, "getPsgHeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgHeatLogicSts() {
+        int value;
+        // Entry 13 needs a reply of at least 14 entries unless the bridge uses the one-element
+        // shorthand.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[13];
+        }
+        Log.d(TAG, "getPsgHeatLogicSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgHeiSeatDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298548);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgHeiSeatDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgHeiSeatFltSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[1];
+        }
+        Log.d(TAG, "getPsgHeiSeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgLRMStsInfo() {
+        int[] value = new int[15];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            // The psg lumbar and massage getters read entries 9, 10, 11 and 13 of this property.
+            // The driver getters read the same positions of 4298824, so both properties are
+            // treated as sharing one field layout.
+            value = values;
+        }
+        Log.d(TAG, "getPsgLRMStsInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgLegFrSeatFltSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[4];
+        }
+        Log.d(TAG, "getPsgLegFrSeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgLegHeiSeatDiagInfo() {
+        int[] value = new int[8];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298576);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgLegHeiSeatDiagInfo: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int getPsgLegHeiSeatFltSts() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[5];
+        }
+        Log.d(TAG, "getPsgLegHeiSeatFltSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgLumbarActualStsFR() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[11];
+        }
+        Log.d(TAG, "getPsgLumbarActualStsFR: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgLumbarActualStsHei() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[13];
+        }
+        Log.d(TAG, "getPsgLumbarActualStsHei: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgMassgIntension() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[10];
+        }
+        Log.d(TAG, "getPsgMassgIntension: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgMassgProgReq() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[9];
+        }
+        Log.d(TAG, "getPsgMassgProgReq: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgRubdownIntensionReq() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212069);
+        Log.d(TAG, "getPsgRubdownIntensionReq: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatActualStsBr() {
+        int value;
+        // Every getPsgSeatActualSts* getter reads this property. A one-element reply therefore
+        // makes Br, Cus, FR, Hei, LegFR and LegHei all report the same value.
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[8];
+        }
+        Log.d(TAG, "getPsgSeatActualStsBr: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatActualStsCus() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[9];
+        }
+        Log.d(TAG, "getPsgSeatActualStsCus: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatActualStsFR() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[6];
+        }
+        Log.d(TAG, "getPsgSeatActualStsFR: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatActualStsHei() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[7];
+        }
+        Log.d(TAG, "getPsgSeatActualStsHei: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatActualStsLegFR() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[10];
+        }
+        Log.d(TAG, "getPsgSeatActualStsLegFR: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatActualStsLegHei() {
+        int value;
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (values.length == 1) {
+            value = values[0];
+        } else {
+            value = values[11];
+        }
+        Log.d(TAG, "getPsgSeatActualStsLegHei: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatComfortInOutSet() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212119);
+        Log.d(TAG, "getPsgSeatComfortInOutSet: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatComfortInSet() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210944);
+        Log.d(TAG, "getPsgSeatComfortInSet: " + value);
+        return value;
+    }
+
+    @Override
+    public int getPsgSeatComfortOutSet() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210947);
+        Log.d(TAG, "getPsgSeatComfortOutSet: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgSeatFltSts() {
+        int[] faultStatus = new int[8];
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if (data.length == 1) {
+            Arrays.fill(faultStatus, data[0]);
+        } else {
+            // The reply is passed through without a length check. getPsgFrSeatFltSts,
+            // getPsgHeiSeatFltSts, getPsgBrSeatFltSts, getPsgCusSeatFltSts, getPsgLegFrSeatFltSts,
+            // getPsgLegHeiSeatFltSts and getPsgHeatFltSts read entries 0 to 6 of this same
+            // property one by one.
+            faultStatus = data;
+        }
+        Log.d(TAG, "getPsgSeatFltSts: " + Arrays.toString(faultStatus));
+        return faultStatus;
+    }
+
+    @Override
+    public int getPsgSeatPosAdjDisableSts() {
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4198662);
+        Log.d(TAG, "getPsgSeatPosAdjDisableSts: " + value);
+        return value;
+    }
+
+    @Override
+    public int[] getPsgSeatPosInfo() {
+        int[] seatPosInfo = new int[19];
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        if (data.length == 1) {
+            Arrays.fill(seatPosInfo, data[0]);
+        } else {
+            // The bridge's array is passed through unchanged, and its length is not checked
+            // against 19. The getPsgSeatActualSts* getters read entries 6 to 11 of this same
+            // property, so their indexes must stay in step with this layout.
+            seatPosInfo = data;
+        }
+        Log.d(TAG, "getPsgSeatPosInfo: " + Arrays.toString(seatPosInfo));
+        return seatPosInfo;
+    }
+
+    @Override
+    public int[] getPsgSeatPosMemoryDrPos() {
+        int[] value = new int[6];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4277641);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgSeatPosMemoryDrPos: " + Arrays.toString(value));
+        return value;
+    }
+
+    @Override
+    public int[] getPsgSeatPosMemoryEnjoyPos() {
+        int[] value = new int[6];
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4277651);
+        if (values.length == 1) {
+            Arrays.fill(value, values[0]);
+        } else {
+            value = values;
+        }
+        Log.d(TAG, "getPsgSeatPosMemoryEnjoyPos: " + Arrays.toString(value));
+        return value;
+    }
+
+    /**
+     * Returns six values. A one-element reply is treated as one value for every slot and copied
+     * into all six. Any other reply is returned exactly as the bridge gave it, so its length is
+     * not forced to six.
+     */
+    @Override
+    public int[] getPsgSeatPosMemoryZeroGravityPos() {
+        int[] resultInts = new int[6];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4264081);
+        // A one-element reply carries a single value shared by every slot, not a per-slot array.
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getPsgSeatPosMemoryZeroGravityPos: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Reads slot 21 of property 4298808. getPsgSeatSts returns that whole array, and the rear-seat
+     * SBR getters read slots 22 to 24 of it.
+     */
+    @Override
+    public int getPsgSeatSBR() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        // With a one-element reply, that single value stands in for slot 21.
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[21];
+
+        }
+
+        Log.d(TAG, "getPsgSeatSBR: "+ result);
+        return result;
+    }
+
+    /**
+     * Same fill-or-pass-through rule as getPsgSeatPosMemoryZeroGravityPos, applied to property
+     * 4298808.
+     */
+    @Override
+    public int[] getPsgSeatSts() {
+        // Sized 25 to cover slots 0 to 24 of property 4298808. The highest slot is 24, which
+        // getRearRiSeatSBR reads.
+        int[] resultInts = new int[25];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getPsgSeatSts: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Scalar properties are read with getSoaBridgeIntProperty and returned unchanged. The initial
+     * zero is always overwritten.
+     */
+    @Override
+    public int getPsgSeatZeroGravityFailedSts() {
+        int result = 0;
+        result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212117);
+
+        Log.d(TAG, "getPsgSeatZeroGravityFailedSts: "+ result);
+        return result;
+    }
+
+    @Override
+    public int getPsgSeatZeroGravityModeSts() {
+        int result = 0;
+        result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212087);
+
+        Log.d(TAG, "getPsgSeatZeroGravityModeSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Eight diagnostic values. A one-element reply is spread across all eight.
+     */
+    @Override
+    public int[] getPsgVentDiagInfo() {
+        int[] resultInts = new int[8];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298612);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getPsgVentDiagInfo: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Reads slot 7 of property 4298818.
+     */
+    @Override
+    public int getPsgVentFltSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[7];
+
+        }
+
+        Log.d(TAG, "getPsgVentFltSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Slot 14 of the same array that holds the SBR values in slots 21 to 24.
+     */
+    @Override
+    public int getPsgVentLogicSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[14];
+
+        }
+
+        Log.d(TAG, "getPsgVentLogicSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Eight diagnostic values from property 4298594, filled the same way as getPsgVentDiagInfo.
+     */
+    @Override
+    public int[] getRearLeHeatDiagInfo() {
+        int[] resultInts = new int[8];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298594);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getRearLeHeatDiagInfo: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Slot 0 of property 4298822. Both branches read slot 0, so a one-element reply and a full
+     * array yield the same position.
+     */
+    @Override
+    public int getRearLeHeatFltSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[0];
+
+        }
+
+        Log.d(TAG, "getRearLeHeatFltSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Slot 0 of property 4298820, the array that getRearSeatSts returns whole.
+     */
+    @Override
+    public int getRearLeHeatLogicSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[0];
+
+        }
+
+        Log.d(TAG, "getRearLeHeatLogicSts: "+ result);
+        return result;
+    }
+
+    @Override
+    public int getRearLeSeatSBR() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[22];
+
+        }
+
+        Log.d(TAG, "getRearLeSeatSBR: "+ result);
+        return result;
+    }
+
+    @Override
+    public int[] getRearLeVentDiagInfo() {
+        int[] resultInts = new int[8];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298616);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getRearLeVentDiagInfo: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Slot 1 of property 4298822. Slot 0 holds the left heat fault, slot 2 the right heat fault
+     * and slot 3 the right vent fault.
+     */
+    @Override
+    public int getRearLeVentFltSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[1];
+
+        }
+
+        Log.d(TAG, "getRearLeVentFltSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Slot 1 of property 4298820, between left heat in slot 0 and right heat in slot 2.
+     */
+    @Override
+    public int getRearLeVentLogicSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[1];
+
+        }
+
+        Log.d(TAG, "getRearLeVentLogicSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Slot 23 of property 4298808, between the left rear SBR in slot 22 and the right rear SBR in
+     * slot 24.
+     */
+    @Override
+    public int getRearMidSeatSBR() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[23];
+
+        }
+
+        Log.d(TAG, "getRearMidSeatSBR: "+ result);
+        return result;
+    }
+
+    @Override
+    public int[] getRearRiHeatDiagInfo() {
+        int[] resultInts = new int[8];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298598);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getRearRiHeatDiagInfo: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    @Override
+    public int getRearRiHeatFltSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[2];
+
+        }
+
+        Log.d(TAG, "getRearRiHeatFltSts: "+ result);
+        return result;
+    }
+
+    @Override
+    public int getRearRiHeatLogicSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[2];
+
+        }
+
+        Log.d(TAG, "getRearRiHeatLogicSts: "+ result);
+        return result;
+    }
+
+    @Override
+    public int getRearRiSeatSBR() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[24];
+
+        }
+
+        Log.d(TAG, "getRearRiSeatSBR: "+ result);
+        return result;
+    }
+
+    @Override
+    public int[] getRearRiVentDiagInfo() {
+        int[] resultInts = new int[8];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298626);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getRearRiVentDiagInfo: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    @Override
+    public int getRearRiVentFltSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[3];
+
+        }
+
+        Log.d(TAG, "getRearRiVentFltSts: "+ result);
+        return result;
+    }
+
+    @Override
+    public int getRearRiVentLogicSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[3];
+
+        }
+
+        Log.d(TAG, "getRearRiVentLogicSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Six entries from property 4298822. Slots 0 to 3 are also read one at a time by the rear heat
+     * and vent fault getters.
+     */
+    @Override
+    public int[] getRearSeatFltSts() {
+        int[] resultInts = new int[6];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getRearSeatFltSts: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Four entries from property 4298820, matching slots 0 to 3 that the rear heat and vent logic
+     * getters read.
+     */
+    @Override
+    public int[] getRearSeatSts() {
+        int[] resultInts = new int[4];
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        if(restInts.length == 1){
+            for(int i=0;i<resultInts.length;i++){
+                resultInts[i]  = restInts[0];
+            }
+        }else {
+            resultInts = restInts;
+        }
+
+        Log.d(TAG, "getRearSeatSts: "+ Arrays.toString(resultInts));
+        return resultInts;
+    }
+
+    /**
+     * Slot 4 of property 4298837. getRi3ndBucSwtSts reads slot 7 of the same array.
+     */
+    @Override
+    public int getRi2ndBucSwtSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[4];
+
+        }
+
+        Log.d(TAG, "getRi2ndBucSwtSts: "+ result);
+        return result;
+    }
+
+    @Override
+    public int getRi3ndBucSwtSts() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[7];
+
+        }
+
+        Log.d(TAG, "getRi3ndBucSwtSts: "+ result);
+        return result;
+    }
+
+    /**
+     * Slot 21 of property 4298802. This is a different property from the SBR array, even though
+     * the slot number matches getPsgSeatSBR.
+     */
+    @Override
+    public int getSeatPersonDetection() {
+        int result = 0;
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        if(restInts.length == 1){
+            result = restInts[0];
+        }else {
+            result = restInts[21];
+
+        }
+
+        Log.d(TAG, "getSeatPersonDetection: "+ result);
+        return result;
+    }
+
+    /**
+     * Every setter checks in the same order. A null manager is logged and returns null. Next, the
+     * sub-address must hold exactly two ints. Only then is the request logged and sent. A null
+     * return therefore means nothing was sent; otherwise the caller receives whatever array the
+     * bridge returns.
+     */
+    @Override
+    public int[] setDrMassgProgReq(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrMassgProgReq manager is null!");
+            return null;
+        }
+        // BCMSub must hold exactly two values. Null or any other length returns null silently,
+        // without a log line.
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        // The log includes the property ID so a request can be matched to the bridge trace.
+        Log.d(TAG, "setDrMassgProgReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212056);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212056, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrRubdownIntensionReq(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrRubdownIntensionReq manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDrRubdownIntensionReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212067);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212067, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Array-valued setters add a third check: null data returns null before anything is logged or
+     * sent. An empty data array is not rejected and is passed on.
+     */
+    @Override
+    public int[] setDrSeatCtrl(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatCtrl manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setDrSeatCtrl: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4268064);
+        // Array payloads go through setSoaBridgeIntArrayProperty. Single-value setters use
+        // setSoaBridgeIntProperty with the same BCMSub.
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268064, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatCtrltZeroGravity(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatCtrltZeroGravity manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDrSeatCtrltZeroGravity: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212073);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212073, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatHeat(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatHeat manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDrSeatHeat: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212038);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212038, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatLumbarPosAdj(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatLumbarPosAdj manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setDrSeatLumbarPosAdj: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277543);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277543, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatPosAdjDisable(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatPosAdjDisable manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDrSeatPosAdjDisable: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4198658);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4198658, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Driver seat memory position goes to 4277634. The matching mirror memory position is the next
+     * ID, 4277635.
+     */
+    @Override
+    public int[] setDrSeatPosMemoryDrPos(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatPosMemoryDrPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setDrSeatPosMemoryDrPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277634);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277634, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Seat leaving position uses 4277637. The mirror leaving position is the next ID, 4277638.
+     */
+    @Override
+    public int[] setDrSeatPosMemoryLeavingPos(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatPosMemoryLeavingPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setDrSeatPosMemoryLeavingPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277637);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277637, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatPosMemoryZeroGravityPos(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatPosMemoryZeroGravityPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setDrSeatPosMemoryZeroGravityPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277619);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277619, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatPosZeroGravityReSetPos(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatPosZeroGravityReSetPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDrSeatPosZeroGravityReSetPos: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212082);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212082, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setDrSeatVent(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setDrSeatVent manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setDrSeatVent: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212019);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212019, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Mirror memory sits next to the seat memory IDs: driving position 4277635 and leaving
+     * position 4277638.
+     */
+    @Override
+    public int[] setMirrPosMemoryDrPos(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setMirrPosMemoryDrPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setMirrPosMemoryDrPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277635);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277635, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setMirrPosMemoryLeavingPos(int[] BCMSub, int[] data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setMirrPosMemoryLeavingPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        if(data == null){
+            return null;
+        }
+        Log.d(TAG, "setMirrPosMemoryLeavingPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277638);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277638, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Single-value leaving-position request on 4212112. It is separate from the array setters for
+     * the seat and mirror leaving positions.
+     */
+    @Override
+    public int[] setPosMemoryLeavingPos(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setPosMemoryLeavingPos manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setPosMemoryLeavingPos: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212112);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212112, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Passenger massage request on 4212065, the counterpart of the driver request on 4212056.
+     */
+    @Override
+    public int[] setPsgMassgProgReq(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setPsgMassgProgReq manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setPsgMassgProgReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212065);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212065, BCMSub, data);
+        return restInts;
+
+    }
+
+    /**
+     * Passenger rubdown intensity on 4212070, the counterpart of the driver request on 4212067.
+     */
+    @Override
+    public int[] setPsgRubdownIntensionReq(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setPsgRubdownIntensionReq manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setPsgRubdownIntensionReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212070);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212070, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setPsgSeatComfortInOutSet(int[] BCMSub, int data) {
+        if (mSoaBridgeClientManager == null) {
+            Log.d(TAG, "setPsgSeatComfortInOutSet manager is null!");
+            return null;
+        }
+        if (BCMSub == null || BCMSub.length != 2) {
+            return null;
+        }
+        Log.d(TAG, "setPsgSeatComfortInOutSet: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212118);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212118, BCMSub, data);
+        return restInts;
+
+    }
+
+    @Override
+    public int[] setPsgSeatComfortInSet(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatComfortInSet manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        // Each setter has its own fixed id. The log prints it in decimal, unlike the hex used when
+        // listeners are registered.
+        final int propId = 4212121;
+        Log.d(TAG,"setPsgSeatComfortInSet: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatComfortOutSet(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatComfortOutSet manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4210946;
+        Log.d(TAG,"setPsgSeatComfortOutSet: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatCtrl(int[] requestInfo, int[] value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatCtrl manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || value == null) {
+            return null;
+        }
+        final int propId = 4268067;
+        Log.d(TAG,"setPsgSeatCtrl: "+ Arrays.toString(value)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatCtrltZeroGravity(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatCtrltZeroGravity manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212088;
+        Log.d(TAG,"setPsgSeatCtrltZeroGravity: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatHeat(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatHeat manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212041;
+        Log.d(TAG,"setPsgSeatHeat: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatLumbarPosAdj(int[] requestInfo, int[] values) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatLumbarPosAdj manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || values == null) {
+            return null;
+        }
+        final int propId = 4277553;
+        Log.d(TAG,"setPsgSeatLumbarPosAdj: "+ Arrays.toString(values)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, values);
+    }
+
+    @Override
+    public int[] setPsgSeatPosAdjDisable(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatPosAdjDisable manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4198661;
+        Log.d(TAG,"setPsgSeatPosAdjDisable: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatPosMemoryDrPos(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatPosMemoryDrPos manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212104;
+        Log.d(TAG,"setPsgSeatPosMemoryDrPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatPosMemoryEnjoyPos(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatPosMemoryEnjoyPos manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212114;
+        Log.d(TAG,"setPsgSeatPosMemoryEnjoyPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatPosMemoryZeroGravityPos(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatPosMemoryZeroGravityPos manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212097;
+        Log.d(TAG,"setPsgSeatPosMemoryZeroGravityPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatPosZeroGravityReSetPos(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatPosZeroGravityReSetPos manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212096;
+        Log.d(TAG,"setPsgSeatPosZeroGravityReSetPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setPsgSeatVent(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setPsgSeatVent manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212021;
+        Log.d(TAG,"setPsgSeatVent: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setRearLeSeatHeat(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setRearLeSeatHeat manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212050;
+        Log.d(TAG,"setRearLeSeatHeat: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setRearLeSeatVent(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setRearLeSeatVent manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212024;
+        Log.d(TAG,"setRearLeSeatVent: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setRearRiSeatHeat(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setRearRiSeatHeat manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212053;
+        Log.d(TAG,"setRearRiSeatHeat: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setRearRiSeatVent(int[] requestInfo, int value) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setRearRiSeatVent manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2) {
+            return null;
+        }
+        final int propId = 4212033;
+        Log.d(TAG,"setRearRiSeatVent: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
+    }
+
+    @Override
+    public int[] setSteeringPosMemoryDrPos(int[] requestInfo, int[] values) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setSteeringPosMemoryDrPos manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || values == null) {
+            return null;
+        }
+        final int propId = 4277636;
+        Log.d(TAG,"setSteeringPosMemoryDrPos: "+ Arrays.toString(values)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, values);
+    }
+
+    @Override
+    public int[] setSteeringPosMemoryLeavingPos(int[] requestInfo, int[] values) {
+        if(mSoaBridgeClientManager==null){
+            Log.d(TAG,"setSteeringPosMemoryLeavingPos manager is null!");
+            return null;
+        }
+        if (requestInfo == null || requestInfo.length != 2 || values == null) {
+            return null;
+        }
+        final int propId = 4277639;
+        Log.d(TAG,"setSteeringPosMemoryLeavingPos: "+ Arrays.toString(values)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, values);
+    }
+
+    @Override
+    public void addSoaBridgeSeatListener(OnSoaBridgeSeatClientListener listener) {
+        OnSeatBaseEventListenerProxy proxy = null;
+        proxy = findListenerLocked(listener);
+        // The list is changed only under the lock. Registration with the bridge happens after the
+        // lock is released.
+        synchronized (this) {
+            if (proxy == null) {
+                proxy = new OnSeatBaseEventListenerProxy(listener);
+                mListeners.add(proxy);
+            }
+        }
+        // This loop runs on every call, even when the proxy already existed. Adding the same
+        // listener twice registers its proxy again for every id in mExtSoaBridgeIds.
+        for (int propId : mExtSoaBridgeIds) {
+            // tenToHex only formats the id for this log line.
+            LogUtils.i(TAG, "Registering property Listener, propId= 0x" + tenToHex(propId));
+            mSoaBridgeClientManager.registerSoaBridgeClientListener(propId,proxy);
+        }
+    }
+
+    @Override
+    public void removeSoaBridgeSeatListener(OnSoaBridgeSeatClientListener listener) {
+        OnSeatBaseEventListenerProxy proxy = null;
+        synchronized (this) {
+            proxy = findListenerLocked(listener);
+            if (proxy == null) {
+                return;
+            }
+            // The list entry is dropped under the lock. Unregistering then runs outside it,
+            // passing only the proxy and no property id.
+            mListeners.remove(proxy);
+        }
+        // Only the proxy found in the list is unregistered. A listener that was never wrapped
+        // never reaches the bridge.
+        mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
+    }
+
+    /** Forwards SOA property changes to a seat client listener. */
+    private final class OnSeatBaseEventListenerProxy implements SoaBridgeClientListener {
+        /**
+         * Fixed for the proxy's lifetime. It is the key used both in mListenerAllMap and when
+         * matching on removal.
+         */
+        public final OnSoaBridgeSeatClientListener listener;
+
+        /**
+         * Building a proxy also resets this listener's entry in mListenerAllMap. A later put for
+         * the same listener replaces the earlier value map.
+         */
+        public OnSeatBaseEventListenerProxy(OnSoaBridgeSeatClientListener listener) {
+            this.listener = listener;
+            // initNotifyBean builds a new map on every call, so no two listeners share value
+            // objects.
+            mListenerAllMap.put(listener, initNotifyBean());
+        }
+
+        // Initial (invalid) notification values for every seat event
+        private Map<String, SoaListenerBean> initNotifyBean() {
+            // Every event starts at -200 with a one-element array {-200}. Each key gets its own
+            // bean and array, so changing one event's value never changes another. The map is
+            // concurrent, so updates can go to it from callback threads while other threads read
+            // it.
+            Map<String, SoaListenerBean> listenerValues = new ConcurrentHashMap<>();
+            listenerValues.put("onBrSeatStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onBucSwtLostFltSts1Event", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onCusSeatStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrBrSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrCusSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrFrSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrHeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrAdjStopStsReasonEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrHeatLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrHeiSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrLegFrSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrLegHeiSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrLumbarActualStsFREvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrLumbarActualStsHeiEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrMassgIntensionEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrMassgProgReqEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrVentFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrVentLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onDrvrSrsBucSwtStsInfoEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onFRSeatStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onHeiSeatStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onLe2ndBucSwtStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onLe3ndBucSwtStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onLegFRSeatStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onLegHeiSeatStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onMid2ndBucSwtStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onMid3ndBucSwtStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPassSrsBucSwtStsInfoEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgBrSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgCusSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgFrSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgHeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgHeatLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgHeiSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgLegFrSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgLegHeiSeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgLumbarActualStsFREvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgLumbarActualStsHeiEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgMassgIntensionEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgMassgProgReqEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatActualStsBrEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatActualStsCusEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatActualStsFREvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatActualStsHeiEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatActualStsLegFREvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatActualStsLegHeiEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgSeatSBREvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgVentFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onPsgVentLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearLeHeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearLeHeatLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearLeSeatSbrEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearLeVentFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearLeVentLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearMidSeatSBREvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearRiHeatFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearRiHeatLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearRiSeatSbrEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearRiVentFltStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRearRiVentLogicStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRi2ndBucSwtStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onRi3ndBucSwtStsEvent", new SoaListenerBean(-200, new int[] {-200}));
+            listenerValues.put("onSeatPersonDetectionEventChange", new SoaListenerBean(-200, new int[] {-200}));
+            return listenerValues;
+        }
+
+        @Override
+        public void onSoaServiceChange(SoaClientProperty property) {
+            if(property != null){
+                property.getPropertyId();
+                // Any exception from the conversion is caught and logged here. One bad event then
+                // does not propagate out of the bridge callback or stop later events reaching this
+                // proxy.
+                try {
+                    // The conversion receives the wrapped seat listener, so events reach only the
+                    // listener this proxy was built for.
+                    convertEventChangeProperty(property,listener);
+                }catch (Exception e){
+                    LogUtils.e(TAG,"onSoaServiceChange(), Exception: "+ e.getMessage());
+                }
+            }else {
+                LogUtils.e(TAG,"onSoaServiceChange(), property == null");
+            }
+        }
+    }
+
+    /**
+     * Sends one property sample to a single listener. The listener's bean map is both read and
+     * written here. If one listener's state is updated from two threads at once, they can both see
+     * the old value and send the same change twice.
+     */
+    private void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeSeatClientListener listener) {
+
+        // This may be null for a listener with no entry in mListenerAllMap. Only the bundled array
+        // cases dereference it, through Objects.requireNonNull, so such a listener still gets
+        // scalar and plain array callbacks. The first bundled property that reaches it throws
+        // NullPointerException before any slot callback runs.
+        Map<String, SoaListenerBean> beanList = mListenerAllMap.get(listener);
+        // The id decides both the callback and the payload type. Ids up to 4232799 expect an
+        // Integer, and ids from 4264080 on expect an Integer[]. A payload of the other type fails
+        // the cast with ClassCastException before the listener is called.
+        switch (value.getPropertyId()) {
+            case 4198660:
+                // Scalar ids forward every sample as received. Nothing is stored in beanList, so
+                // repeats of the same value still reach the listener.
+                listener.onDrSeatPosAdjDisableEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4198663:
+                listener.onPsgSeatPosAdjDisableEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4210945:
+                listener.onPsgSeatComfortInSetEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4210948:
+                listener.onPsgSeatComfortOutSetEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4211991:
+                listener.onDrvrLostComFltStEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212001:
+                listener.onPassLostComFltStEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212068:
+                listener.onDrRubdownIntensionReqEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212071:
+                listener.onPsgRubdownIntensionReqEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212080:
+                listener.onDrSeatZeroGravityModeStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212081:
+                listener.onDrSeatZeroGravityFailedStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212089:
+                listener.onPsgSeatZeroGravityFailedStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212116:
+                listener.onPsgSeatZeroGravityModeStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4212120:
+                listener.onPsgSeatComfortInOutSetEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232297:
+                listener.onBasc_DrMassgProgReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232299:
+                listener.onBasc_DrRubdownIntensionReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232313:
+                listener.onBasc_DrSeatPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232315:
+                listener.onBasc_DrSeatPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232317:
+                listener.onBasc_DrSeatPosMemoryZeroGravityPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232319:
+                listener.onBasc_DrSeatPosZeroGravityReSetPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232323:
+                listener.onBasc_DrSeatZeroGravityFailedStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232325:
+                listener.onBasc_DrSeatZeroGravityModeStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232335:
+                listener.onBasc_DrvrBucSwtStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232459:
+                listener.onBasc_MirrPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232461:
+                listener.onBasc_MirrPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232477:
+                listener.onBasc_PassBucSwtStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232499:
+                listener.onBasc_PsgMassgProgReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232501:
+                listener.onBasc_PsgRubdownIntensionReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232515:
+                listener.onBasc_PsgSeatComfortInOutSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232517:
+                listener.onBasc_PsgSeatComfortInSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232519:
+                listener.onBasc_PsgSeatComfortOutSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232521:
+                listener.onBasc_PsgSeatPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232523:
+                listener.onBasc_PsgSeatPosMemoryEnjoyPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232525:
+                listener.onBasc_PsgSeatPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232527:
+                listener.onBasc_PsgSeatPosMemoryZeroGravityPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232529:
+                listener.onBasc_PsgSeatPosZeroGravityReSetPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232533:
+                listener.onBasc_PsgSeatZeroGravityFailedStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232535:
+                listener.onBasc_PsgSeatZeroGravityModeStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232605:
+                listener.onBasc_SteeringPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232607:
+                listener.onBasc_SteeringPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232721:
+                listener.onCnr_DrSeatCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232723:
+                listener.onCnr_DrSeatCtrltZeroGravityOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232725:
+                listener.onCnr_DrSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232727:
+                listener.onCnr_DrSeatLumbarPosAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232729:
+                listener.onCnr_DrSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232775:
+                listener.onCnr_PsgSeatCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232777:
+                listener.onCnr_PsgSeatCtrltZeroGravityOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232779:
+                listener.onCnr_PsgSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232781:
+                listener.onCnr_PsgSeatLumbarPosAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232783:
+                listener.onCnr_PsgSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232793:
+                listener.onCnr_RearLeSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232795:
+                listener.onCnr_RearLeSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232797:
+                listener.onCnr_RearRiSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            case 4232799:
+                listener.onCnr_RearRiSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                break;
+            // From this id on, each array is forwarded whole on every sample. There is no
+            // comparison with earlier values, so a repeated array reaches the listener again.
+            case 4264080:
+                listener.onDrSeatPosMemoryZeroGravityPosEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4272131:
+                listener.onPsgSeatPosMemoryZeroGravityPosEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298499:
+                listener.onPsgAdjStopStsReasonEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298503:
+                listener.onDrFrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298513:
+                listener.onDrHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298517:
+                listener.onDrBrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298521:
+                listener.onDrCusSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298531:
+                listener.onDrLegFrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298535:
+                listener.onDrLegHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298545:
+                listener.onPsgFrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298549:
+                listener.onPsgHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298553:
+                listener.onPsgBrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298563:
+                listener.onPsgCusSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298577:
+                listener.onPsgLegHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298581:
+                listener.onDrHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298585:
+                listener.onPsgHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298595:
+                listener.onRearLeHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298599:
+                listener.onRearRiHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298609:
+                listener.onDrVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298613:
+                listener.onPsgVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298617:
+                listener.onRearLeVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+            case 4298627:
+                listener.onRearRiVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            // The array properties below bundle several signals; each one is forwarded only when it changed.
+            case 4298803:
+                // value1 must hold at least 22 elements, because slot 21 is read. A shorter array
+                // throws ArrayIndexOutOfBoundsException part way through the case. By then the
+                // slots handled earlier may already have been stored and sent, while
+                // onDrSeatStsEvent is never reached.
+                int[] value1 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+                // Slots 15 and 16 together form one reason value. For example, value1[15] = 3 and
+                // value1[16] = 1 give {3, 1}. That pair is sent only if the stored pair is not
+                // exactly {3, 1}.
+                int[] appInfo5 = new int[]{value1[15], value1[16]};
+                SoaListenerBean soaListenerBean5 = Objects.requireNonNull(beanList).get("onDrAdjStopStsReasonEvent");
+                // Arrays.equals compares contents, not identity, so a new array with the same two
+                // numbers counts as unchanged. If the bean holds no array yet, Arrays.equals
+                // returns false and the first pair is always forwarded.
+                if (!Arrays.equals(soaListenerBean5.getNotifyPropertyArraysValue(), appInfo5)) {
+                    // The stored pair is replaced before the listener runs. If the callback
+                    // throws, the new pair is already recorded, and the same pair arriving again
+                    // will not be re-sent.
+                    soaListenerBean5.setNotifyPropertyArraysValue(appInfo5);
+                    // Only the bean's toString is logged here, so the log line shows whatever that
+                    // method prints rather than the raw pair.
+                    Log.d(TAG, "onDrAdjStopStsReasonEvent: " + soaListenerBean5.toString());
+                    listener.onDrAdjStopStsReasonEvent(appInfo5);
+                }
+
+                // Objects.requireNonNull covers only the inner map. If the map has no bean under
+                // this exact name, get returns null and getNotifyPropertyValue throws
+                // NullPointerException. Every name used in these cases must therefore be filled in
+                // for the listener beforehand.
+                SoaListenerBean soaListenerBean13 = Objects.requireNonNull(beanList).get("onDrHeatLogicStsEvent");
+                // This comparison runs against whatever the bean holds, including its starting
+                // value. So a first sample equal to that starting value is never forwarded. This
+                // step sets the pattern for every slot below: read the bean, compare, store, log,
+                // and only then call the listener.
+                if (soaListenerBean13.getNotifyPropertyValue() != value1[13]) {
+                    soaListenerBean13.setNotifyPropertyValue(value1[13]);
+                    Log.d(TAG, "onDrHeatLogicStsEvent: " + value1[13]);
+                    // This stores the same bean instance that the setter above already updated.
+                    // The recorded value comes from that setter, not from this put.
+                    beanList.put("onDrHeatLogicStsEvent", soaListenerBean13);
+                    listener.onDrHeatLogicStsEvent(value1[13]);
+                }
+
+                SoaListenerBean soaListenerBean14 = Objects.requireNonNull(beanList).get("onDrVentLogicStsEvent");
+                if (soaListenerBean14.getNotifyPropertyValue() != value1[14]) {
+                    soaListenerBean14.setNotifyPropertyValue(value1[14]);
+                    Log.d(TAG, "onDrVentLogicStsEvent: " + value1[14]);
+                    beanList.put("onDrVentLogicStsEvent", soaListenerBean14);
+                    listener.onDrVentLogicStsEvent(value1[14]);
+                }
+
+                // This reads slot 21 even though the bean variable name suggests another slot. The
+                // index in the array access is the one that counts.
+                SoaListenerBean soaListenerBean22 = Objects.requireNonNull(beanList).get("onSeatPersonDetectionEventChange");
+                if (soaListenerBean22.getNotifyPropertyValue() != value1[21]) {
+                    soaListenerBean22.setNotifyPropertyValue(value1[21]);
+                    Log.d(TAG, "onSeatPersonDetectionEventChange: " + value1[21]);
+                    beanList.put("onSeatPersonDetectionEventChange", soaListenerBean22);
+                    listener.onSeatPersonDetectionEventChange(value1[21]);
+                }
+                // The whole array goes out on every sample, even when no slot changed. It arrives
+                // after the slot callbacks, so the listener has seen the individual changes before
+                // the aggregate.
+                listener.onDrSeatStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298805:
+                // value2 must hold at least 12 elements, because slot 11 is read. Slots 6 to 11
+                // are checked in the order 8, 9, 6, 7, 10, 11. A shorter array throws partway
+                // through, after some slots have already been stored and sent.
+                int[] value2 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean81 = Objects.requireNonNull(beanList).get("onBrSeatStsEvent");
+                if (soaListenerBean81.getNotifyPropertyValue() != value2[8]) {
+                    soaListenerBean81.setNotifyPropertyValue(value2[8]);
+                    Log.d(TAG, "onBrSeatStsEvent: " + value2[8]);
+                    beanList.put("onBrSeatStsEvent", soaListenerBean81);
+                    listener.onBrSeatStsEvent(value2[8]);
+                }
+
+                SoaListenerBean soaListenerBean91 = Objects.requireNonNull(beanList).get("onCusSeatStsEvent");
+                if (soaListenerBean91.getNotifyPropertyValue() != value2[9]) {
+                    soaListenerBean91.setNotifyPropertyValue(value2[9]);
+                    Log.d(TAG, "onCusSeatStsEvent: " + value2[9]);
+                    beanList.put("onCusSeatStsEvent", soaListenerBean91);
+                    listener.onCusSeatStsEvent(value2[9]);
+                }
+
+                SoaListenerBean soaListenerBean61 = Objects.requireNonNull(beanList).get("onFRSeatStsEvent");
+                if (soaListenerBean61.getNotifyPropertyValue() != value2[6]) {
+                    soaListenerBean61.setNotifyPropertyValue(value2[6]);
+                    Log.d(TAG, "onFRSeatStsEvent: " + value2[6]);
+                    beanList.put("onFRSeatStsEvent", soaListenerBean61);
+                    listener.onFRSeatStsEvent(value2[6]);
+                }
+
+                SoaListenerBean soaListenerBean71 = Objects.requireNonNull(beanList).get("onHeiSeatStsEvent");
+                if (soaListenerBean71.getNotifyPropertyValue() != value2[7]) {
+                    soaListenerBean71.setNotifyPropertyValue(value2[7]);
+                    Log.d(TAG, "onHeiSeatStsEvent: " + value2[7]);
+                    beanList.put("onHeiSeatStsEvent", soaListenerBean71);
+                    listener.onHeiSeatStsEvent(value2[7]);
+                }
+
+                SoaListenerBean soaListenerBean101 = Objects.requireNonNull(beanList).get("onLegFRSeatStsEvent");
+                if (soaListenerBean101.getNotifyPropertyValue() != value2[10]) {
+                    soaListenerBean101.setNotifyPropertyValue(value2[10]);
+                    Log.d(TAG, "onLegFRSeatStsEvent: " + value2[10]);
+                    beanList.put("onLegFRSeatStsEvent", soaListenerBean101);
+                    listener.onLegFRSeatStsEvent(value2[10]);
+                }
+
+                SoaListenerBean soaListenerBean111 = Objects.requireNonNull(beanList).get("onLegHeiSeatStsEvent");
+                if (soaListenerBean111.getNotifyPropertyValue() != value2[11]) {
+                    soaListenerBean111.setNotifyPropertyValue(value2[11]);
+                    Log.d(TAG, "onLegHeiSeatStsEvent: " + value2[11]);
+                    beanList.put("onLegHeiSeatStsEvent", soaListenerBean111);
+                    listener.onLegHeiSeatStsEvent(value2[11]);
+                }
+                // The full position array is forwarded on every sample, after any slot callbacks.
+                // It is sent whether or not slots 6 to 11 changed.
+                listener.onDrSeatPosInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298807:
+                // value3 must hold at least 8 elements. Slots 0 and 2 to 7 are read, in the order
+                // 2, 3, 0, 6, 4, 5, 7. Slot 1 is not read here, so a change in that slot alone
+                // produces no slot callback. It still reaches the listener through
+                // onDrSeatFltStsEvent below.
+                int[] value3 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean32 = Objects.requireNonNull(beanList).get("onDrBrSeatFltStsEvent");
+                if (soaListenerBean32.getNotifyPropertyValue() != value3[2]) {
+                    soaListenerBean32.setNotifyPropertyValue(value3[2]);
+                    Log.d(TAG, "onDrBrSeatFltStsEvent: " + value3[2]);
+                    beanList.put("onDrBrSeatFltStsEvent", soaListenerBean32);
+                    listener.onDrBrSeatFltStsEvent(value3[2]);
+                }
+
+                SoaListenerBean soaListenerBean33 = Objects.requireNonNull(beanList).get("onDrCusSeatFltStsEvent");
+                if (soaListenerBean33.getNotifyPropertyValue() != value3[3]) {
+                    soaListenerBean33.setNotifyPropertyValue(value3[3]);
+                    Log.d(TAG, "onDrCusSeatFltStsEvent: " + value3[3]);
+                    beanList.put("onDrCusSeatFltStsEvent", soaListenerBean33);
+                    listener.onDrCusSeatFltStsEvent(value3[3]);
+                }
+
+                SoaListenerBean soaListenerBean31 = Objects.requireNonNull(beanList).get("onDrFrSeatFltStsEvent");
+                if (soaListenerBean31.getNotifyPropertyValue() != value3[0]) {
+                    soaListenerBean31.setNotifyPropertyValue(value3[0]);
+                    Log.d(TAG, "onDrFrSeatFltStsEvent: " + value3[0]);
+                    beanList.put("onDrFrSeatFltStsEvent", soaListenerBean31);
+                    listener.onDrFrSeatFltStsEvent(value3[0]);
+                }
+
+                SoaListenerBean soaListenerBean36 = Objects.requireNonNull(beanList).get("onDrHeatFltStsEvent");
+                if (soaListenerBean36.getNotifyPropertyValue() != value3[6]) {
+                    soaListenerBean36.setNotifyPropertyValue(value3[6]);
+                    Log.d(TAG, "onDrHeatFltStsEvent: " + value3[6]);
+                    beanList.put("onDrHeatFltStsEvent", soaListenerBean36);
+                    listener.onDrHeatFltStsEvent(value3[6]);
+                }
+
+                SoaListenerBean soaListenerBean34 = Objects.requireNonNull(beanList).get("onDrLegFrSeatFltStsEvent");
+                if (soaListenerBean34.getNotifyPropertyValue() != value3[4]) {
+                    soaListenerBean34.setNotifyPropertyValue(value3[4]);
+                    Log.d(TAG, "onDrLegFrSeatFltStsEvent: " + value3[4]);
+                    beanList.put("onDrLegFrSeatFltStsEvent", soaListenerBean34);
+                    listener.onDrLegFrSeatFltStsEvent(value3[4]);
+                }
+
+                SoaListenerBean soaListenerBean35 = Objects.requireNonNull(beanList).get("onDrLegHeiSeatFltStsEvent");
+                if (soaListenerBean35.getNotifyPropertyValue() != value3[5]) {
+                    soaListenerBean35.setNotifyPropertyValue(value3[5]);
+                    Log.d(TAG, "onDrLegHeiSeatFltStsEvent: " + value3[5]);
+                    beanList.put("onDrLegHeiSeatFltStsEvent", soaListenerBean35);
+                    listener.onDrLegHeiSeatFltStsEvent(value3[5]);
+                }
+
+                SoaListenerBean soaListenerBean37 = Objects.requireNonNull(beanList).get("onDrVentFltStsEvent");
+                if (soaListenerBean37.getNotifyPropertyValue() != value3[7]) {
+                    soaListenerBean37.setNotifyPropertyValue(value3[7]);
+                    Log.d(TAG, "onDrVentFltStsEvent: " + value3[7]);
+                    beanList.put("onDrVentFltStsEvent", soaListenerBean37);
+                    listener.onDrVentFltStsEvent(value3[7]);
+                }
+
+                // The full fault array goes out on every sample, after the slot callbacks.
+                listener.onDrSeatFltStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298809:
+                // value4 must hold at least 25 elements, because slot 24 is read. Slots are read
+                // in the order 13, 21, 14, 22, 23, 24. Slots 21 to 24 cover the passenger seat and
+                // the three rear seats through separate beans.
+                int[] value4 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean131 = Objects.requireNonNull(beanList).get("onPsgHeatLogicStsEvent");
+                if (soaListenerBean131.getNotifyPropertyValue() != value4[13]) {
+                    soaListenerBean131.setNotifyPropertyValue(value4[13]);
+                    Log.d(TAG, "onPsgHeatLogicStsEvent: " + value4[13]);
+                    beanList.put("onPsgHeatLogicStsEvent", soaListenerBean131);
+                    listener.onPsgHeatLogicStsEvent(value4[13]);
+                }
+
+                SoaListenerBean soaListenerBean211 = Objects.requireNonNull(beanList).get("onPsgSeatSBREvent");
+                if (soaListenerBean211.getNotifyPropertyValue() != value4[21]) {
+                    soaListenerBean211.setNotifyPropertyValue(value4[21]);
+                    Log.d(TAG, "onPsgSeatSBREvent: " + value4[21]);
+                    beanList.put("onPsgSeatSBREvent", soaListenerBean211);
+                    listener.onPsgSeatSBREvent(value4[21]);
+                }
+
+                SoaListenerBean soaListenerBean141 = Objects.requireNonNull(beanList).get("onPsgVentLogicStsEvent");
+                if (soaListenerBean141.getNotifyPropertyValue() != value4[14]) {
+                    soaListenerBean141.setNotifyPropertyValue(value4[14]);
+                    Log.d(TAG, "onPsgVentLogicStsEvent: " + value4[14]);
+                    beanList.put("onPsgVentLogicStsEvent", soaListenerBean141);
+                    listener.onPsgVentLogicStsEvent(value4[14]);
+                }
+
+
+                SoaListenerBean soaListenerBean222 = Objects.requireNonNull(beanList).get("onRearLeSeatSbrEvent");
+                if (soaListenerBean222.getNotifyPropertyValue() != value4[22]) {
+                    soaListenerBean222.setNotifyPropertyValue(value4[22]);
+                    Log.d(TAG, "onRearLeSeatSbrEvent: " + value4[22]);
+                    beanList.put("onRearLeSeatSbrEvent", soaListenerBean222);
+                    listener.onRearLeSeatSbrEvent(value4[22]);
+                }
+
+                SoaListenerBean soaListenerBean232 = Objects.requireNonNull(beanList).get("onRearMidSeatSBREvent");
+                if (soaListenerBean232.getNotifyPropertyValue() != value4[23]) {
+                    soaListenerBean232.setNotifyPropertyValue(value4[23]);
+                    Log.d(TAG, "onRearMidSeatSBREvent: " + value4[23]);
+                    beanList.put("onRearMidSeatSBREvent", soaListenerBean232);
+                    listener.onRearMidSeatSBREvent(value4[23]);
+                }
+
+                SoaListenerBean soaListenerBean242 = Objects.requireNonNull(beanList).get("onRearRiSeatSbrEvent");
+                if (soaListenerBean242.getNotifyPropertyValue() != value4[24]) {
+                    soaListenerBean242.setNotifyPropertyValue(value4[24]);
+                    Log.d(TAG, "onRearRiSeatSbrEvent: " + value4[24]);
+                    beanList.put("onRearRiSeatSbrEvent", soaListenerBean242);
+                    listener.onRearRiSeatSbrEvent(value4[24]);
+                }
+
+                // The full passenger status array goes out on every sample, after the slot
+                // callbacks.
+                listener.onPsgSeatStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298817:
+                // value5 must hold at least 12 elements. Slots 6 to 11 are read in index order,
+                // which mirrors the driver position case above.
+                int[] value5 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean511 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsFREvent");
+                if (soaListenerBean511.getNotifyPropertyValue() != value5[6]) {
+                    soaListenerBean511.setNotifyPropertyValue(value5[6]);
+                    Log.d(TAG, "onPsgSeatActualStsFREvent: " + value5[6]);
+                    beanList.put("onPsgSeatActualStsFREvent", soaListenerBean511);
+                    listener.onPsgSeatActualStsFREvent(value5[6]);
+                }
+
+                SoaListenerBean soaListenerBean521 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsHeiEvent");
+                if (soaListenerBean521.getNotifyPropertyValue() != value5[7]) {
+                    soaListenerBean521.setNotifyPropertyValue(value5[7]);
+                    Log.d(TAG, "onPsgSeatActualStsHeiEvent: " + value5[7]);
+                    beanList.put("onPsgSeatActualStsHeiEvent", soaListenerBean521);
+                    listener.onPsgSeatActualStsHeiEvent(value5[7]);
+                }
+
+                SoaListenerBean soaListenerBean531 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsBrEvent");
+                if (soaListenerBean531.getNotifyPropertyValue() != value5[8]) {
+                    soaListenerBean531.setNotifyPropertyValue(value5[8]);
+                    Log.d(TAG, "onPsgSeatActualStsBrEvent: " + value5[8]);
+                    beanList.put("onPsgSeatActualStsBrEvent", soaListenerBean531);
+                    listener.onPsgSeatActualStsBrEvent(value5[8]);
+                }
+
+                SoaListenerBean soaListenerBean541 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsCusEvent");
+                if (soaListenerBean541.getNotifyPropertyValue() != value5[9]) {
+                    soaListenerBean541.setNotifyPropertyValue(value5[9]);
+                    Log.d(TAG, "onPsgSeatActualStsCusEvent: " + value5[9]);
+                    beanList.put("onPsgSeatActualStsCusEvent", soaListenerBean541);
+                    listener.onPsgSeatActualStsCusEvent(value5[9]);
+                }
+
+                SoaListenerBean soaListenerBean551 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsLegFREvent");
+                if (soaListenerBean551.getNotifyPropertyValue() != value5[10]) {
+                    soaListenerBean551.setNotifyPropertyValue(value5[10]);
+                    Log.d(TAG, "onPsgSeatActualStsLegFREvent: " + value5[10]);
+                    beanList.put("onPsgSeatActualStsLegFREvent", soaListenerBean551);
+                    listener.onPsgSeatActualStsLegFREvent(value5[10]);
+                }
+
+                SoaListenerBean soaListenerBean561 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsLegHeiEvent");
+                if (soaListenerBean561.getNotifyPropertyValue() != value5[11]) {
+                    soaListenerBean561.setNotifyPropertyValue(value5[11]);
+                    Log.d(TAG, "onPsgSeatActualStsLegHeiEvent: " + value5[11]);
+                    beanList.put("onPsgSeatActualStsLegHeiEvent", soaListenerBean561);
+                    listener.onPsgSeatActualStsLegHeiEvent(value5[11]);
+                }
+
+                // The full passenger position array goes out on every sample, after the slot
+                // callbacks.
+                listener.onPsgSeatPosInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298819:
+                // value6 must hold at least 8 elements. Slots 0 to 7 are all read, in the order 2,
+                // 3, 0, 6, 1, 4, 5, 7. This case reads slot 1, unlike the driver fault case.
+                int[] value6 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean611 = Objects.requireNonNull(beanList).get("onPsgBrSeatFltStsEvent");
+                if (soaListenerBean611.getNotifyPropertyValue() != value6[2]) {
+                    soaListenerBean611.setNotifyPropertyValue(value6[2]);
+                    Log.d(TAG, "onPsgBrSeatFltStsEvent: " + value6[2]);
+                    beanList.put("onPsgBrSeatFltStsEvent", soaListenerBean611);
+                    listener.onPsgBrSeatFltStsEvent(value6[2]);
+                }
+
+                SoaListenerBean soaListenerBean621 = Objects.requireNonNull(beanList).get("onPsgCusSeatFltStsEvent");
+                if (soaListenerBean621.getNotifyPropertyValue() != value6[3]) {
+                    soaListenerBean621.setNotifyPropertyValue(value6[3]);
+                    Log.d(TAG, "onPsgCusSeatFltStsEvent: " + value6[3]);
+                    beanList.put("onPsgCusSeatFltStsEvent", soaListenerBean621);
+                    listener.onPsgCusSeatFltStsEvent(value6[3]);
+                }
+                SoaListenerBean soaListenerBean591 = Objects.requireNonNull(beanList).get("onPsgFrSeatFltStsEvent");
+                if (soaListenerBean591.getNotifyPropertyValue() != value6[0]) {
+                    soaListenerBean591.setNotifyPropertyValue(value6[0]);
+                    Log.d(TAG, "onPsgFrSeatFltStsEvent: " + value6[0]);
+                    beanList.put("onPsgFrSeatFltStsEvent", soaListenerBean591);
+                    listener.onPsgFrSeatFltStsEvent(value6[0]);
+                }
+                SoaListenerBean soaListenerBean601 = Objects.requireNonNull(beanList).get("onPsgHeatFltStsEvent");
+                if (soaListenerBean601.getNotifyPropertyValue() != value6[6]) {
+                    soaListenerBean601.setNotifyPropertyValue(value6[6]);
+                    Log.d(TAG, "onPsgHeatFltStsEvent: " + value6[6]);
+                    beanList.put("onPsgHeatFltStsEvent", soaListenerBean601);
+                    listener.onPsgHeatFltStsEvent(value6[6]);
+                }
+                SoaListenerBean soaListenerBean581 = Objects.requireNonNull(beanList).get("onPsgHeiSeatFltStsEvent");
+                if (soaListenerBean581.getNotifyPropertyValue() != value6[1]) {
+                    soaListenerBean581.setNotifyPropertyValue(value6[1]);
+                    Log.d(TAG, "onPsgHeiSeatFltStsEvent: " + value6[1]);
+                    beanList.put("onPsgHeiSeatFltStsEvent", soaListenerBean581);
+                    listener.onPsgHeiSeatFltStsEvent(value6[1]);
+                }
+                SoaListenerBean soaListenerBean631 = Objects.requireNonNull(beanList).get("onPsgLegFrSeatFltStsEvent");
+                if (soaListenerBean631.getNotifyPropertyValue() != value6[4]) {
+                    soaListenerBean631.setNotifyPropertyValue(value6[4]);
+                    Log.d(TAG, "onPsgLegFrSeatFltStsEvent: " + value6[4]);
+                    beanList.put("onPsgLegFrSeatFltStsEvent", soaListenerBean631);
+                    listener.onPsgLegFrSeatFltStsEvent(value6[4]);
+                }
+                SoaListenerBean soaListenerBean641 = Objects.requireNonNull(beanList).get("onPsgLegHeiSeatFltStsEvent");
+                if (soaListenerBean641.getNotifyPropertyValue() != value6[5]) {
+                    soaListenerBean641.setNotifyPropertyValue(value6[5]);
+                    Log.d(TAG, "onPsgLegHeiSeatFltStsEvent: " + value6[5]);
+                    beanList.put("onPsgLegHeiSeatFltStsEvent", soaListenerBean641);
+                    listener.onPsgLegHeiSeatFltStsEvent(value6[5]);
+                }
+                SoaListenerBean soaListenerBean651 = Objects.requireNonNull(beanList).get("onPsgVentFltStsEvent");
+                if (soaListenerBean651.getNotifyPropertyValue() != value6[7]) {
+                    soaListenerBean651.setNotifyPropertyValue(value6[7]);
+                    Log.d(TAG, "onPsgVentFltStsEvent: " + value6[7]);
+                    beanList.put("onPsgVentFltStsEvent", soaListenerBean651);
+                    listener.onPsgVentFltStsEvent(value6[7]);
+                }
+
+                // The full passenger fault array goes out on every sample, after the slot
+                // callbacks.
+                listener.onPsgSeatFltStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298821:
+                // value7 must hold at least 4 elements. Slots 0 to 3 are read in order. This case
+                // has no whole-array callback, so an unchanged sample reaches the listener as
+                // nothing at all.
+                int[] value7 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean661 = Objects.requireNonNull(beanList).get("onRearLeHeatLogicStsEvent");
+                if (soaListenerBean661.getNotifyPropertyValue() != value7[0]) {
+                    soaListenerBean661.setNotifyPropertyValue(value7[0]);
+                    Log.d(TAG, "onRearLeHeatLogicStsEvent: " + value7[0]);
+                    beanList.put("onRearLeHeatLogicStsEvent", soaListenerBean661);
+                    listener.onRearLeHeatLogicStsEvent(value7[0]);
+                }
+
+                SoaListenerBean soaListenerBean671 = Objects.requireNonNull(beanList).get("onRearLeVentLogicStsEvent");
+                if (soaListenerBean671.getNotifyPropertyValue() != value7[1]) {
+                    soaListenerBean671.setNotifyPropertyValue(value7[1]);
+                    Log.d(TAG, "onRearLeVentLogicStsEvent: " + value7[1]);
+                    beanList.put("onRearLeVentLogicStsEvent", soaListenerBean671);
+                    listener.onRearLeVentLogicStsEvent(value7[1]);
+                }
+
+                SoaListenerBean soaListenerBean681 = Objects.requireNonNull(beanList).get("onRearRiHeatLogicStsEvent");
+                if (soaListenerBean681.getNotifyPropertyValue() != value7[2]) {
+                    soaListenerBean681.setNotifyPropertyValue(value7[2]);
+                    Log.d(TAG, "onRearRiHeatLogicStsEvent: " + value7[2]);
+                    beanList.put("onRearRiHeatLogicStsEvent", soaListenerBean681);
+                    listener.onRearRiHeatLogicStsEvent(value7[2]);
+                }
+
+                SoaListenerBean soaListenerBean691 = Objects.requireNonNull(beanList).get("onRearRiVentLogicStsEvent");
+                if (soaListenerBean691.getNotifyPropertyValue() != value7[3]) {
+                    soaListenerBean691.setNotifyPropertyValue(value7[3]);
+                    Log.d(TAG, "onRearRiVentLogicStsEvent: " + value7[3]);
+                    beanList.put("onRearRiVentLogicStsEvent", soaListenerBean691);
+                    listener.onRearRiVentLogicStsEvent(value7[3]);
+                }
+                break;
+
+            case 4298823:
+                // value8 must hold at least 4 elements. Slots 0 to 3 are read in order, and the
+                // whole array follows.
+                int[] value8 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean24401 = Objects.requireNonNull(beanList).get("onRearLeHeatFltStsEvent");
+                if (soaListenerBean24401.getNotifyPropertyValue() != value8[0]) {
+                    soaListenerBean24401.setNotifyPropertyValue(value8[0]);
+                    Log.d(TAG, "onRearLeHeatFltStsEvent: " + value8[0]);
+                    beanList.put("onRearLeHeatFltStsEvent", soaListenerBean24401);
+                    listener.onRearLeHeatFltStsEvent(value8[0]);
+                }
+
+                SoaListenerBean soaListenerBean24411 = Objects.requireNonNull(beanList).get("onRearLeVentFltStsEvent");
+                if (soaListenerBean24411.getNotifyPropertyValue() != value8[1]) {
+                    soaListenerBean24411.setNotifyPropertyValue(value8[1]);
+                    Log.d(TAG, "onRearLeVentFltStsEvent: " + value8[1]);
+                    beanList.put("onRearLeVentFltStsEvent", soaListenerBean24411);
+                    listener.onRearLeVentFltStsEvent(value8[1]);
+                }
+
+                SoaListenerBean soaListenerBean24421 = Objects.requireNonNull(beanList).get("onRearRiHeatFltStsEvent");
+                if (soaListenerBean24421.getNotifyPropertyValue() != value8[2]) {
+                    soaListenerBean24421.setNotifyPropertyValue(value8[2]);
+                    Log.d(TAG, "onRearRiHeatFltStsEvent: " + value8[2]);
+                    beanList.put("onRearRiHeatFltStsEvent", soaListenerBean24421);
+                    listener.onRearRiHeatFltStsEvent(value8[2]);
+                }
+
+                SoaListenerBean soaListenerBean24431 = Objects.requireNonNull(beanList).get("onRearRiVentFltStsEvent");
+                if (soaListenerBean24431.getNotifyPropertyValue() != value8[3]) {
+                    soaListenerBean24431.setNotifyPropertyValue(value8[3]);
+                    Log.d(TAG, "onRearRiVentFltStsEvent: " + value8[3]);
+                    beanList.put("onRearRiVentFltStsEvent", soaListenerBean24431);
+                    listener.onRearRiVentFltStsEvent(value8[3]);
+                }
+
+                // The full rear fault array goes out on every sample, after the four slot
+                // callbacks.
+                listener.onRearSeatFltStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
+                break;
+
+            case 4298825:
+                // value9 must hold at least 14 elements, because slot 13 is read. Slots are read
+                // in the order 11, 13, 10, 9. Slot 12 and slots below 9 are not read. This case
+                // has no whole-array callback.
+                int[] value9 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean24941 = Objects.requireNonNull(beanList).get("onDrLumbarActualStsFREvent");
+                if (soaListenerBean24941.getNotifyPropertyValue() != value9[11]) {
+                    soaListenerBean24941.setNotifyPropertyValue(value9[11]);
+                    Log.d(TAG, "onDrLumbarActualStsFREvent: " + value9[11]);
+                    beanList.put("onDrLumbarActualStsFREvent", soaListenerBean24941);
+                    listener.onDrLumbarActualStsFREvent(value9[11]);
+                }
+
+                SoaListenerBean soaListenerBean24961 = Objects.requireNonNull(beanList).get("onDrLumbarActualStsHeiEvent");
+                if (soaListenerBean24961.getNotifyPropertyValue() != value9[13]) {
+                    soaListenerBean24961.setNotifyPropertyValue(value9[13]);
+                    Log.d(TAG, "onDrLumbarActualStsHeiEvent: " + value9[13]);
+                    beanList.put("onDrLumbarActualStsHeiEvent", soaListenerBean24961);
+                    listener.onDrLumbarActualStsHeiEvent(value9[13]);
+                }
+
+                SoaListenerBean soaListenerBean24951 = Objects.requireNonNull(beanList).get("onDrMassgIntensionEvent");
+                if (soaListenerBean24951.getNotifyPropertyValue() != value9[10]) {
+                    soaListenerBean24951.setNotifyPropertyValue(value9[10]);
+                    Log.d(TAG, "onDrMassgIntensionEvent: " + value9[10]);
+                    beanList.put("onDrMassgIntensionEvent", soaListenerBean24951);
+                    listener.onDrMassgIntensionEvent(value9[10]);
+                }
+
+                SoaListenerBean soaListenerBean24921 = Objects.requireNonNull(beanList).get("onDrMassgProgReqEvent");
+                if (soaListenerBean24921.getNotifyPropertyValue() != value9[9]) {
+                    soaListenerBean24921.setNotifyPropertyValue(value9[9]);
+                    Log.d(TAG, "onDrMassgProgReqEvent: " + value9[9]);
+                    beanList.put("onDrMassgProgReqEvent", soaListenerBean24921);
+                    listener.onDrMassgProgReqEvent(value9[9]);
+                }
+                break;
+
+            case 4298833:
+                // valuea follows the same layout as the driver case above. It needs at least 14
+                // elements, reads slots in the order 11, 13, 10, 9, and has no whole-array
+                // callback.
+                int[] valuea = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+                SoaListenerBean soaListenerBean25141 = Objects.requireNonNull(beanList).get("onPsgLumbarActualStsFREvent");
+                if (soaListenerBean25141.getNotifyPropertyValue() != valuea[11]) {
+                    soaListenerBean25141.setNotifyPropertyValue(valuea[11]);
+                    Log.d(TAG, "onPsgLumbarActualStsFREvent: " + valuea[11]);
+                    beanList.put("onPsgLumbarActualStsFREvent", soaListenerBean25141);
+                    listener.onPsgLumbarActualStsFREvent(valuea[11]);
+                }
+
+                SoaListenerBean soaListenerBean25161 = Objects.requireNonNull(beanList).get("onPsgLumbarActualStsHeiEvent");
+                if (soaListenerBean25161.getNotifyPropertyValue() != valuea[13]) {
+                    soaListenerBean25161.setNotifyPropertyValue(valuea[13]);
+                    Log.d(TAG, "onPsgLumbarActualStsHeiEvent: " + valuea[13]);
+                    beanList.put("onPsgLumbarActualStsHeiEvent", soaListenerBean25161);
+                    listener.onPsgLumbarActualStsHeiEvent(valuea[13]);
+                }
+
+                SoaListenerBean soaListenerBean25151 = Objects.requireNonNull(beanList).get("onPsgMassgIntensionEvent");
+                if (soaListenerBean25151.getNotifyPropertyValue() != valuea[10]) {
+                    soaListenerBean25151.setNotifyPropertyValue(valuea[10]);
+                    Log.d(TAG, "onPsgMassgIntensionEvent: " + valuea[10]);
+                    beanList.put("onPsgMassgIntensionEvent", soaListenerBean25151);
+                    listener.onPsgMassgIntensionEvent(valuea[10]);
+                }
+
+                SoaListenerBean soaListenerBean25121 = Objects.requireNonNull(beanList).get("onPsgMassgProgReqEvent");
+                if (soaListenerBean25121.getNotifyPropertyValue() != valuea[9]) {
+                    soaListenerBean25121.setNotifyPropertyValue(valuea[9]);
+                    Log.d(TAG, "onPsgMassgProgReqEvent: " + valuea[9]);
+                    beanList.put("onPsgMassgProgReqEvent", soaListenerBean25121);
+                    listener.onPsgMassgProgReqEvent(valuea[9]);
+                }
+                break;
+
+            case 4298836:
+                // valueb must hold at least 9 elements, because slot 8 is read. Slots 0 to 8 are
+                // all read, in the order 8, 0, 2, 5, 3, 6, 1, 4, 7. This case has no whole-array
+                // callback.
+                int[] valueb = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
+
+                SoaListenerBean soaListenerBean27111 = Objects.requireNonNull(beanList).get("onBucSwtLostFltSts1Event");
+                if (soaListenerBean27111.getNotifyPropertyValue() != valueb[8]) {
+                    soaListenerBean27111.setNotifyPropertyValue(valueb[8]);
+                    Log.d(TAG, "onBucSwtLostFltSts1Event: " + valueb[8]);
+                    beanList.put("onBucSwtLostFltSts1Event", soaListenerBean27111);
+                    listener.onBucSwtLostFltSts1Event(valueb[8]);
+                }
+
+                SoaListenerBean soaListenerBean271 = Objects.requireNonNull(beanList).get("onDrvrSrsBucSwtStsInfoEvent");
+                if (soaListenerBean271.getNotifyPropertyValue() != valueb[0]) {
+                    soaListenerBean271.setNotifyPropertyValue(valueb[0]);
+                    Log.d(TAG, "onDrvrSrsBucSwtStsInfoEvent: " + valueb[0]);
+                    beanList.put("onDrvrSrsBucSwtStsInfoEvent", soaListenerBean271);
+                    listener.onDrvrSrsBucSwtStsInfoEvent(valueb[0]);
+                }
+
+                SoaListenerBean soaListenerBean2721 = Objects.requireNonNull(beanList).get("onLe2ndBucSwtStsEvent");
+                if (soaListenerBean2721.getNotifyPropertyValue() != valueb[2]) {
+                    soaListenerBean2721.setNotifyPropertyValue(valueb[2]);
+                    Log.d(TAG, "onLe2ndBucSwtStsEvent: " + valueb[2]);
+                    beanList.put("onLe2ndBucSwtStsEvent", soaListenerBean2721);
+                    listener.onLe2ndBucSwtStsEvent(valueb[2]);
+                }
+
+                SoaListenerBean soaListenerBean2751 = Objects.requireNonNull(beanList).get("onLe3ndBucSwtStsEvent");
+                if (soaListenerBean2751.getNotifyPropertyValue() != valueb[5]) {
+                    soaListenerBean2751.setNotifyPropertyValue(valueb[5]);
+                    Log.d(TAG, "onLe3ndBucSwtStsEvent: " + valueb[5]);
+                    beanList.put("onLe3ndBucSwtStsEvent", soaListenerBean2751);
+                    listener.onLe3ndBucSwtStsEvent(valueb[5]);
+                }
+
+                SoaListenerBean soaListenerBean2731 = Objects.requireNonNull(beanList).get("onMid2ndBucSwtStsEvent");
+                if (soaListenerBean2731.getNotifyPropertyValue() != valueb[3]) {
+                    soaListenerBean2731.setNotifyPropertyValue(valueb[3]);
+                    Log.d(TAG, "onMid2ndBucSwtStsEvent: " + valueb[3]);
+                    beanList.put("onMid2ndBucSwtStsEvent", soaListenerBean2731);
+                    listener.onMid2ndBucSwtStsEvent(valueb[3]);
+                }
+
+                SoaListenerBean soaListenerBean2761 = Objects.requireNonNull(beanList).get("onMid3ndBucSwtStsEvent");
+                if (soaListenerBean2761.getNotifyPropertyValue() != valueb[6]) {
+                    soaListenerBean2761.setNotifyPropertyValue(valueb[6]);
+                    Log.d(TAG, "onMid3ndBucSwtStsEvent: " + valueb[6]);
+                    beanList.put("onMid3ndBucSwtStsEvent", soaListenerBean2761);
+                    listener.onMid3ndBucSwtStsEvent(valueb[6]);
+                }
+
+                SoaListenerBean soaListenerBean2711 = Objects.requireNonNull(beanList).get("onPassSrsBucSwtStsInfoEvent");
+                if (soaListenerBean2711.getNotifyPropertyValue() != valueb[1]) {
+                    soaListenerBean2711.setNotifyPropertyValue(valueb[1]);
+                    Log.d(TAG, "onPassSrsBucSwtStsInfoEvent: " + valueb[1]);
+                    beanList.put("onPassSrsBucSwtStsInfoEvent", soaListenerBean2711);
+                    listener.onPassSrsBucSwtStsInfoEvent(valueb[1]);
+                }
+
+                SoaListenerBean soaListenerBean2741 = Objects.requireNonNull(beanList).get("onRi2ndBucSwtStsEvent");
+                if (soaListenerBean2741.getNotifyPropertyValue() != valueb[4]) {
+                    soaListenerBean2741.setNotifyPropertyValue(valueb[4]);
+                    Log.d(TAG, "onRi2ndBucSwtStsEvent: " + valueb[4]);
+                    beanList.put("onRi2ndBucSwtStsEvent", soaListenerBean2741);
+                    listener.onRi2ndBucSwtStsEvent(valueb[4]);
+                }
+
+                SoaListenerBean soaListenerBean2771 = Objects.requireNonNull(beanList).get("onRi3ndBucSwtStsEvent");
+                if (soaListenerBean2771.getNotifyPropertyValue() != valueb[7]) {
+                    soaListenerBean2771.setNotifyPropertyValue(valueb[7]);
+                    Log.d(TAG, "onRi3ndBucSwtStsEvent: " + valueb[7]);
+                    beanList.put("onRi3ndBucSwtStsEvent", soaListenerBean2771);
+                    listener.onRi3ndBucSwtStsEvent(valueb[7]);
+                }
+                break;
+
+            // Any id not listed is dropped without a callback or a log line.
+            default:
+                break;
+        }
+    }
+
+
+    /**
+     * Returns the first proxy that wraps exactly this listener instance, or null if there is none.
+     * Callers must hold the guard on mListeners for the whole call, since the loop iterates the
+     * list directly.
+     */
+    protected OnSeatBaseEventListenerProxy findListenerLocked(OnSoaBridgeSeatClientListener listener) {
+        for (OnSeatBaseEventListenerProxy proxy : mListeners) {
+            // This uses identity, not equals. A different instance that compares equal is not
+            // found, so removal has to pass the same object that was registered.
+            if (proxy.listener == listener) {
+                return proxy;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,21 @@
+package com.beltenor.soabridgeadapter.utils;
+
+import android.util.Log;
+
+/**
+ * Logging of the adapters, under the caller's tag.
+ */
+public class LogUtils {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
