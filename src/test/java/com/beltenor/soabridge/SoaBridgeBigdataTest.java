@@ -41,7 +41,7 @@ public class SoaBridgeBigdataTest {
     /**
      * Waits for the channel's worker, running the main looper, where the channel delivers events.
      */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
