@@ -59,9 +59,12 @@ public class SoaBridgeHalStub extends ISoaBridgeNative.Stub {
      * The vehicle publishes a value: it is held and sent to the id's subscribers.
      */
     public void publish(int propId, Object value) throws RemoteException {
-        SoaPropValue propValue = SoaBridgePropertyUtils.toSoaPropValue(new SoaClientProperty<>(propId, null, value));
-        mValues.put(propId, propValue);
-        for (ISoaBridgeNativeClientCallback callback : subscribers(propId)) {
+        publish(SoaBridgePropertyUtils.toSoaPropValue(new SoaClientProperty<>(propId, null, value)));
+    }
+
+    public void publish(SoaPropValue propValue) throws RemoteException {
+        mValues.put(propValue.prop, propValue);
+        for (ISoaBridgeNativeClientCallback callback : subscribers(propValue.prop)) {
             callback.onSoaServiceEvent(new ArrayList<>(Collections.singletonList(propValue)));
         }
     }

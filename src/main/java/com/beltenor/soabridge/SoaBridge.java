@@ -204,16 +204,18 @@ public class SoaBridge {
 
     private void connect() {
         SoaLogUtils.i(TAG, "connect(), state: " + mConnectionState);
-        if (mConnectionState == STATE_DISCONNECTED) {
+        boolean bind = mConnectionState == STATE_DISCONNECTED;
+        // Set unconditionally, so a second call while connecting or connected queues no new bind,
+        // and the state reads CONNECTING until a lookup succeeds. It is set before the bind is
+        // queued, so a lookup that succeeds at once is not overwritten.
+        mConnectionState = STATE_CONNECTING;
+        if (bind) {
             // Drop any queued bind so at most one is pending.
             if (mWorkHandler.hasMessages(MSG_BIND_SERVICE)) {
                 mWorkHandler.removeMessages(MSG_BIND_SERVICE);
             }
             mWorkHandler.sendEmptyMessage(MSG_BIND_SERVICE);
         }
-        // Set unconditionally, so a second call while connecting or connected queues no new bind,
-        // and the state reads CONNECTING until a lookup succeeds.
-        mConnectionState = STATE_CONNECTING;
     }
 
     /**

@@ -78,9 +78,12 @@ public class SoaBridgeServiceLoaderEmbedded extends SoaBridgeServiceLoader {
         private void initSoaBridgeManager() {
             LogUtils.d(TAG, "initSoaBridgeManager()");
             // The casts throw ClassCastException if the bridge returns a different type for these
-            // keys. Both fields are reassigned on every connect.
-            mSoaBridgeClientManager = (SoaBridgeClientManager) mSoaBridge.getSoaBridgeManager("SOA_CLIENT");
-            mSoaBridgeServiceManager = (SoaBridgeServiceManager) mSoaBridge.getSoaBridgeManager("SOA_SERVICE");
+            // keys. Both fields are reassigned on every connect. The bridge may connect before the
+            // constructor has stored it, so this waits for the constructor's lock.
+            synchronized (SoaBridgeServiceLoaderEmbedded.this) {
+                mSoaBridgeClientManager = (SoaBridgeClientManager) mSoaBridge.getSoaBridgeManager("SOA_CLIENT");
+                mSoaBridgeServiceManager = (SoaBridgeServiceManager) mSoaBridge.getSoaBridgeManager("SOA_SERVICE");
+            }
         }
 
     };
@@ -94,7 +97,9 @@ public class SoaBridgeServiceLoaderEmbedded extends SoaBridgeServiceLoader {
         super(context, connectionCallback, handler);
         // mServiceConnection is handed over here and receives the binder state changes that fill
         // both manager fields.
-        mSoaBridge = SoaBridge.getInstance(context, handler, mServiceConnection);
+        synchronized (this) {
+            mSoaBridge = SoaBridge.getInstance(context, handler, mServiceConnection);
+        }
     }
 
     @Override

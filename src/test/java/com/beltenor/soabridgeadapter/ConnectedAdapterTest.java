@@ -1,6 +1,10 @@
 package com.beltenor.soabridgeadapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.hardware.automotive.soabridge.V1_0.SoaPropValue;
 
 import com.beltenor.soabridge.stubs.SoaBridgeHalStub;
 
@@ -11,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -44,5 +49,25 @@ public abstract class ConnectedAdapterTest {
     @SuppressWarnings("unchecked")
     protected <T> T adapter(String serviceName) {
         return (T) mManager.getSoaBridgeAdapterManager(serviceName);
+    }
+
+    /**
+     * The command reached the vehicle under the id, with the request info and the int values given.
+     */
+    protected void assertCommand(int propId, int[] requestInfo, Integer... values) {
+        SoaPropValue held = mHal.value(propId);
+        assertEquals(requestInfo[0], held.request_ID);
+        assertEquals(requestInfo[1], held.session_ID);
+        assertEquals(Arrays.asList(values), held.value.int32Values);
+    }
+
+    protected static <T> T next(BlockingQueue<T> events) throws InterruptedException {
+        T event = events.poll(5, TimeUnit.SECONDS);
+        assertNotNull(event);
+        return event;
+    }
+
+    protected static void assertNoEvent(BlockingQueue<?> events) throws InterruptedException {
+        assertNull(events.poll(300, TimeUnit.MILLISECONDS));
     }
 }

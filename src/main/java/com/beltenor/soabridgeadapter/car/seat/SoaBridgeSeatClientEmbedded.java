@@ -1065,7 +1065,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (values.length == 1) {
             value = values[0];
         } else {
-            value = values[6];
+            value = values[5];
         }
         Log.d(TAG, "getLe3ndBucSwtSts: " + value);
         return value;
@@ -3187,10 +3187,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 break;
 
             case 4298807:
-                // value3 must hold at least 8 elements. Slots 0 and 2 to 7 are read, in the order
-                // 2, 3, 0, 6, 4, 5, 7. Slot 1 is not read here, so a change in that slot alone
-                // produces no slot callback. It still reaches the listener through
-                // onDrSeatFltStsEvent below.
+                // value3 must hold at least 8 elements. Slots 0 to 7 are read, in the order
+                // 2, 3, 0, 1, 6, 4, 5, 7.
                 int[] value3 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
                 SoaListenerBean soaListenerBean32 = Objects.requireNonNull(beanList).get("onDrBrSeatFltStsEvent");
@@ -3215,6 +3213,14 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                     Log.d(TAG, "onDrFrSeatFltStsEvent: " + value3[0]);
                     beanList.put("onDrFrSeatFltStsEvent", soaListenerBean31);
                     listener.onDrFrSeatFltStsEvent(value3[0]);
+                }
+
+                SoaListenerBean soaListenerBean30 = Objects.requireNonNull(beanList).get("onDrHeiSeatFltStsEvent");
+                if (soaListenerBean30.getNotifyPropertyValue() != value3[1]) {
+                    soaListenerBean30.setNotifyPropertyValue(value3[1]);
+                    Log.d(TAG, "onDrHeiSeatFltStsEvent: " + value3[1]);
+                    beanList.put("onDrHeiSeatFltStsEvent", soaListenerBean30);
+                    listener.onDrHeiSeatFltStsEvent(value3[1]);
                 }
 
                 SoaListenerBean soaListenerBean36 = Objects.requireNonNull(beanList).get("onDrHeatFltStsEvent");
