@@ -100,7 +100,7 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
 
     /**
      * Reads id 14684278, not the event id 14684279 handled in convertEventChangeProperty. The
-     * value list is expected as [int[], Float]. The path name is taken from the server response
+     * value list is expected as [Integer[], Float]. The path name is taken from the server response
      * key, not from the list. Returns null when the property is absent.
      */
     @Override
@@ -110,7 +110,7 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
         if (carProp != null) {
             Log.d(TAG, "getADHZPMapMngData: " + carProp.toString());
             ADHZPMapMngData model = new ADHZPMapMngData();
-            model.data = (int[]) carProp.getPropertyValue().get(0);
+            model.data = CastArrayUtil.toPrimitive((Integer[]) carProp.getPropertyValue().get(0));
             model.HZPMapTotDst = (Float) carProp.getPropertyValue().get(1);
             model.HZPMapPahName = carProp.getServerResponseKey();
             return model;
@@ -119,7 +119,7 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
     }
 
     /**
-     * Same layout as getADHZPMapMngData, read from 14684274: [int[], Float], with the current
+     * Same layout as getADHZPMapMngData, read from 14684274: [Integer[], Float], with the current
      * floor taken from the server response key. Returns null when absent.
      */
     @Override
@@ -129,7 +129,7 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
         if (carProp != null) {
             Log.d(TAG, "getADHZPMpgInteractData: " + carProp.toString());
             ADHZPMpgInteractData model = new ADHZPMpgInteractData();
-            model.data = (int[]) carProp.getPropertyValue().get(0);
+            model.data = CastArrayUtil.toPrimitive((Integer[]) carProp.getPropertyValue().get(0));
             model.HZPMpgDst = (Float) carProp.getPropertyValue().get(1);
             model.HZPMpgCurFloor = carProp.getServerResponseKey();
             return model;
@@ -138,7 +138,7 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
     }
 
     /**
-     * Read from 14684276 with layout [int[], Float]. There is no response-key field here. Returns
+     * Read from 14684276 with layout [Integer[], Float]. There is no response-key field here. Returns
      * null when absent.
      */
     @Override
@@ -148,7 +148,7 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
         if (carProp != null) {
             Log.d(TAG, "getADHZPParkInteract: " + carProp.toString());
             ADHZPParkInteract model = new ADHZPParkInteract();
-            model.data = (int[]) carProp.getPropertyValue().get(0);
+            model.data = CastArrayUtil.toPrimitive((Integer[]) carProp.getPropertyValue().get(0));
             model.HZPParkRemainDs = (Float) carProp.getPropertyValue().get(1);
             return model;
         }
@@ -156,17 +156,16 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
     }
 
     /**
-     * Expects a List of [int[], float[]]. Both elements are cast directly, with no wrapper
-     * conversion.
+     * Expects a list of [Integer[], Float[]], both turned into primitive arrays.
      */
     @Override
     public APADynguidance getAPADynguidance() {
-        SoaClientProperty<List> property = mSoaBridgeClientManager.getSoaBridgeProperty(List.class, 14684248);
+        SoaClientProperty<ArrayList> property = mSoaBridgeClientManager.getSoaBridgeProperty(ArrayList.class, 14684248);
         if (property != null) {
             Log.d(TAG, "getAPADynguidance: " + property.toString());
             APADynguidance model = new APADynguidance();
-            model.BascAPADynguidance = (int[]) property.getPropertyValue().get(0);
-            model.BascFloat = (float[]) property.getPropertyValue().get(1);
+            model.BascAPADynguidance = CastArrayUtil.toPrimitive((Integer[]) property.getPropertyValue().get(0));
+            model.BascFloat = CastArrayUtil.toPrimitive((Float[]) property.getPropertyValue().get(1));
             return model;
         }
         return null;
@@ -551,8 +550,8 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
                 listener.onAPADynguidanceEvent(model);
                 break;
             }
-            // Events arrive as [Integer[], Float], whereas getADHZPMapMngData casts element 0 to
-            // int[]. The path name comes from the server response key.
+            // Events arrive as [Integer[], Float], as getADHZPMapMngData reads them. The path name
+            // comes from the server response key.
             case 14684279: {
                 ArrayList<Object> listMapMngData = (ArrayList<Object>) value.getPropertyValue();
                 ADHZPMapMngData mapMngData = new ADHZPMapMngData();
