@@ -117,4 +117,43 @@ public class SoaBridgeBigdataTest {
         service.removeGatewayToServiceListener(listener);
         await(() -> mChannel.subscribers(id).isEmpty());
     }
+
+    @Test
+    public void everyListenerOfAnIdIsCalledUntilRemoved() throws Exception {
+        SoaBridgeBigdataClientManager client =
+                (SoaBridgeBigdataClientManager) mBridge.getSoaBridgeManager(SoaBridge.SOA_BIG_DATA_CLIENT_SERVICE);
+        BlockingQueue<SoaClientProperty> first = new LinkedBlockingQueue<>();
+        BlockingQueue<SoaClientProperty> second = new LinkedBlockingQueue<>();
+        SoaBridgeClientListener firstListener = first::add;
+        SoaBridgeClientListener secondListener = second::add;
+        int eventId = SoaBridgePropIds.ID_BIG_DATA_EVENT;
+        client.registerSoaBridgeClientListener(eventId, firstListener);
+        client.registerSoaBridgeClientListener(eventId, secondListener);
+        await(() -> !mChannel.subscribers(eventId).isEmpty());
+        mChannel.publish(eventId, new byte[]{1});
+        await(() -> !first.isEmpty() && !second.isEmpty());
+        client.unRegisterSoaBridgeClientListener(eventId, firstListener);
+        first.clear();
+        second.clear();
+        mChannel.publish(eventId, new byte[]{2});
+        await(() -> !second.isEmpty());
+        assertTrue(first.isEmpty());
+        client.unRegisterSoaBridgeClientListener(secondListener);
+
+        SoaBridgeBigdataServiceManager service =
+                (SoaBridgeBigdataServiceManager) mBridge.getSoaBridgeManager(SoaBridge.SOA_BIG_DATA_SERVICE_SERVICE);
+        SoaBridgeServiceListener firstService = first::add;
+        SoaBridgeServiceListener secondService = second::add;
+        int id = SoaBridgePropIds.ID_BIG_DATA_1;
+        service.addGatewayToServiceListener(firstService, new int[]{id});
+        service.addGatewayToServiceListener(secondService, new int[]{id});
+        await(() -> !mChannel.subscribers(id).isEmpty());
+        mChannel.request(MsgMethod.METHOD_SET, id, new byte[]{3});
+        await(() -> first.size() == 1 && second.size() == 2);
+        service.removeGatewayToServiceListener(firstService);
+        mChannel.request(MsgMethod.METHOD_SET, id, new byte[]{4});
+        await(() -> second.size() == 3);
+        assertEquals(1, first.size());
+        service.removeGatewayToServiceListener(secondService);
+    }
 }

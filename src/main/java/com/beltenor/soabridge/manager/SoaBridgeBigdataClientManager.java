@@ -75,7 +75,7 @@ public class SoaBridgeBigdataClientManager extends SoaBridgeBase {
             }
             SoaLogUtils.i(TAG, "registerSoaBridgeClientListener: propertyId= 0x" + Integer.toHexString(propertyId));
             listeners.addAndUpdateRate(callback, 0f);
-            LocalSocketManager.getInstance().subscribeProperty(propertyId, callback);
+            LocalSocketManager.getInstance().subscribeProperty(propertyId, (SoaBridgeClientListener) listeners::onPropertyChanged);
         }
     }
 

@@ -42,7 +42,7 @@ public class SoaBridgeBigdataServiceManager extends SoaBridgeBase {
                 }
                 SoaLogUtils.i(TAG, "addGatewayToServiceListener: propertyId= 0x" + Integer.toHexString(propertyId));
                 listeners.addAndUpdateRate(listener, 0f);
-                LocalSocketManager.getInstance().subscribeProperty(propertyId, listener);
+                LocalSocketManager.getInstance().subscribeProperty(propertyId, (SoaBridgeServiceListener) listeners::onPropertyChanged);
             }
         }
     }
