@@ -68,6 +68,30 @@ public class BigdataAdaptersTest extends ConnectedAdapterTest {
     }
 
     @Test
+    public void hdMapReportsEachOnlineState() throws Exception {
+        SoaBridgeHdMapClientManager hdMap = adapter(SoaBridgeAdapterManager.SOA_BRIDGE_HD_MAP_SERVER);
+        BlockingQueue<Integer> states = new LinkedBlockingQueue<>();
+        SoaBridgeHdMapClientManager.OnSoaBridgeHdMapClientListener listener =
+                new SoaBridgeHdMapClientManager.OnSoaBridgeHdMapClientListener() {
+                    @Override
+                    public void onBasc_Objfusion32OnlineEvent(int value) {
+                        states.add(value);
+                    }
+                };
+        hdMap.addSoaBridgeHdMapListener(listener);
+        int onlineId = SoaBridgeHdMapClientManager.ID_BASC_OBJFUSION32_ONLINE_EVENT;
+        await(() -> !mChannel.subscribers(onlineId).isEmpty());
+        mChannel.publish(onlineId, new byte[]{1, 0, 0, 0});
+        await(() -> !states.isEmpty());
+        assertEquals(Integer.valueOf(1), states.poll());
+        mChannel.publish(onlineId, new byte[]{2, 1, 0, 0});
+        await(() -> !states.isEmpty());
+        assertEquals(Integer.valueOf(258), states.poll());
+        hdMap.removeSoaBridgeHdMapListener(listener);
+        await(() -> mChannel.subscribers(onlineId).isEmpty());
+    }
+
+    @Test
     public void mapServicePublishesThePathAndListens() throws Exception {
         SoaBridgeMapServiceManager map = adapter(SoaBridgeAdapterManager.SOA_BRIDGE_MAP_SERVICE);
         int pathId = SoaBridgeMapServiceManager.ID_MAP_SD_PATH_EVENT;

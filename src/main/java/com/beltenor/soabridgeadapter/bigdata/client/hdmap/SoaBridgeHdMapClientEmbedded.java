@@ -252,8 +252,8 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
                 break;
 
             case ID_BASC_OBJFUSION32_ONLINE_EVENT:
-                // This id carries an Integer rather than a byte array.
-                listener.onBasc_Objfusion32OnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
+                // The channel hands this id's int over as four bytes, low byte first.
+                listener.onBasc_Objfusion32OnlineEvent(byteToInt((byte[]) value.getPropertyValue()));
                 break;
         }
     }

@@ -104,7 +104,7 @@ public abstract class SoaBridgeHdMapClientManager implements SoaBridgeAdapterMan
     /**
      * byte数组转int   由低位到高位
      */
-    public int byteToInt(byte[] bytes) {
+    public static int byteToInt(byte[] bytes) {
         // Reads bytes[0..3] with the lowest byte first.
         int ans = 0;
         for (int i = 0; i < 4; i++) {
