@@ -159,4 +159,22 @@ public class ServiceDomainClientAdaptersTest extends ConnectedAdapterTest {
         mHal.publish(SoaBridgeTboxClientManager.ID_BASC_ACT_STATUS_ONLINE_EVENT, 0);
         assertNoEvent(events);
     }
+
+    @Test
+    public void tboxReadsAndSetsTheAutoInstallSwitch() throws Exception {
+        SoaBridgeTboxClientManager tbox = adapter(SoaBridgeAdapterManager.SOA_BRIDGE_TBOX_SERVICE);
+        SoaPropValue held = new SoaPropValue();
+        held.prop = SoaBridgeTboxClientManager.ID_GET_AUTO_INSTAL_SWITH;
+        held.timestamp = 1234L;
+        held.value.int32Values.add(1);
+        held.value.int64Values.add(1234L);
+        mHal.publish(held);
+        SoaBridgeTboxClientManager.AutoInstalSwith read = tbox.getAutoInstalSwith();
+        assertEquals(1, read.autoInstalSwith);
+        assertEquals(1234L, read.timestamp);
+
+        tbox.setAutoInstalSwith(INFO, 0, 5678L);
+        assertCommand(SoaBridgeTboxClientManager.ID_SET_AUTO_INSTAL_SWITH, INFO, 0);
+        assertEquals(Arrays.asList(5678L), mHal.value(SoaBridgeTboxClientManager.ID_SET_AUTO_INSTAL_SWITH).value.int64Values);
+    }
 }

@@ -110,7 +110,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public AutoInstalSwith getAutoInstalSwith() {
-		SoaClientProperty<List> list = mSoaBridgeClientManager.getSoaBridgeProperty(List.class,14684231);
+		SoaClientProperty<ArrayList> list = mSoaBridgeClientManager.getSoaBridgeProperty(ArrayList.class,14684231);
 		if (list!=null){
 			Log.d(TAG, "getAutoInstalSwith: "+list.toString());
 
@@ -316,9 +316,9 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		Log.d(TAG,"setAutoInstalSwith: " + autoInstalSwith +
 				"request info: " + Arrays.toString(uuids) +
 				"prop : " + 14684230);
-		// The order is fixed: the switch value (Integer) first, then the timestamp (Long).
+		// The order is fixed: the switch value (int[]) first, then the timestamp (Long).
 		List<Object> paramList=new ArrayList<>();
-		paramList.add(autoInstalSwith);
+		paramList.add(new int[]{autoInstalSwith});
 		paramList.add(timestamp);
 		return mSoaBridgeClientManager.setSoaBridgeProperty(List.class, 14684230,uuids,paramList);
 	}
