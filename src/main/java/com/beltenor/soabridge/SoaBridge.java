@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * SOA 服务获取工厂类
@@ -62,7 +63,7 @@ public class SoaBridge {
     private final Handler mEventHandler;
     private final Object mLock = new Object(); //线程锁
     private final HashMap<String, SoaBridgeBase> mServiceMap = new HashMap<String, SoaBridgeBase>();//存放Service的map
-    private List<OnSoaBridgeConnectListener> mOnSoaConnectListeners = new ArrayList<>();// binder 连接状态监听器
+    private List<OnSoaBridgeConnectListener> mOnSoaConnectListeners = new CopyOnWriteArrayList<>();// binder 连接状态监听器
     private int mConnectionState = 0; // 服务连接状态
     private static final long WAIT_FOR_HAL_TIMEOUT_MS = 3000;//  HAL 服务连接所需时间
     private static final long SLEEP_HAL_TIMEOUT_MS = 1000; // HAL 服务断开连接时所需重连间隔时间

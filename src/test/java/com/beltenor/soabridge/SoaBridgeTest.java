@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -75,6 +76,25 @@ public class SoaBridgeTest {
     public void connectsToTheRegisteredHal() throws Exception {
         connect();
         assertTrue(mBridge.isSoaConnected());
+    }
+
+    @Test
+    public void disconnectingInsideTheConnectCallbackLeavesTheBridgeThreadRunning() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            SoaBridge.getInstance(RuntimeEnvironment.getApplication(), null, connected -> {
+                SoaBridge.getInstance(null, null, null).destroySoaClient();
+                mStates.add(connected);
+            });
+            assertEquals(Boolean.TRUE, mStates.poll(5, TimeUnit.SECONDS));
+            connect();
+            assertTrue(mBridge.isSoaConnected());
+            assertTrue(crashes.toString(), crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 
     @Test
