@@ -20,7 +20,6 @@ import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.DateUtils;
 import com.beltenor.soabridge.utils.SoaLogUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
