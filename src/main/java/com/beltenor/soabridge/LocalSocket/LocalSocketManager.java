@@ -2,7 +2,6 @@ package com.beltenor.soabridge.LocalSocket;
 
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
@@ -189,6 +188,12 @@ public class LocalSocketManager extends Thread {
                 SoaBridgeLocalMsg msg = ProtobufUtils.deserialize(output.toByteArray());
                 SoaLogUtils.d(TAG, "handleThreadLogicMethod(), 接收数据:code= " + msg.getParam().getErrCode() + ", id= " + msg.getPropID() + ", type= " + msg.getParam().getMsgType() + ", Method= " + msg.getParam().getMethod());
                 if (msg.getParam().getErrCode() == 0) {
+                    if (msg.getParam().getMethod() == MsgMethod.METHOD_NOTIFY) {
+                        handleClientMessage(msg);
+                        reader_length = 0;
+                        output = null;
+                        return;
+                    }
                     property = new SoaClientProperty();
                     property.setPropertyId(msg.getPropID());
                     property.setPropertyValue(msg.getData().toByteArray());
@@ -273,10 +278,8 @@ public class LocalSocketManager extends Thread {
     private int byteToInt(byte[] data) {
         int ans = 0;
         for (int i = 0; i < 4; i++) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                int aa = Byte.toUnsignedInt(data[i]);
-                ans |= aa << (8 * i);
-            }
+            int aa = data[i] & 0xFF;
+            ans |= aa << (8 * i);
         }
 
         return ans;
@@ -507,7 +510,9 @@ public class LocalSocketManager extends Thread {
                 }
                 SoaLogUtils.d(TAG, "runHeartbeat, Heartbeat----->>>send");
                 // A zero-length prefix with no payload marks a heartbeat frame.
-                writer.write(intToByte(0));
+                synchronized (listMsg) {
+                    writer.write(intToByte(0));
+                }
                 heartIntex++;
                 handerHeartbeat.postDelayed(this, 10*1000);
             } catch (IOException ex) {
