@@ -71,38 +71,48 @@ public class SoaBridge {
      * 接受服务端断开死亡回调重新绑定服务
      */
     @SuppressWarnings("FieldCanBeLocal")
-    private Handler mHandler = new Handler();
+    private Handler mHandler;
     @SuppressWarnings("FieldCanBeLocal")
     private Runnable myRunnable = new Runnable() {
         @Override
         public void run() {
-            // This blocks the thread that created mHandler for up to about 3000 ms: one lookup,
+            // This blocks mHandler's thread for up to about 3000 ms: one lookup,
             // then one lookup each second while fewer than 3000 ms have passed, so 4 lookups at
             // most.
             mSoaBridgeNative = getSoaBridgeWithTimeout(WAIT_FOR_HAL_TIMEOUT_MS);
-            if (mSoaBridgeNative != null) {
-                SoaLogUtils.i(TAG, "run(), Notifying Soabridge API SoaBridge HAL reconnected ...");
-                // Link to death before marking the state connected and notifying listeners, so a
-                // later HAL death still triggers reconnection.
-                linkToDeath(mSoaBridgeNative, mDeathRecipient);
-                mConnectionState = STATE_CONNECTED;
-                updateServiceBinderCallback(true);
-                if (mSoaBridgeImpl != null) {
-                    mSoaBridgeImpl.soaBridgeHalReconnected(mSoaBridgeNative);
-                } else {
-                    SoaLogUtils.i(TAG, "run(), mSoaBridgeImpl == null");
+            synchronized (mLock) {
+                if (mSoaBridgeNative != null) {
+                    SoaLogUtils.i(TAG, "run(), Notifying Soabridge API SoaBridge HAL reconnected ...");
+                    // Link to death before marking the state connected and notifying listeners, so a
+                    // later HAL death still triggers reconnection. If the HAL dies first, try again
+                    // as if it were missing.
                     try {
-                        mSoaBridgeImpl = new SoaBridgeImpl(mContext);
-                        mSoaBridgeImpl.init(mSoaBridgeNative);
-                    } catch (Exception e) {
-                        e.printStackTrace();
+                        linkToDeath(mSoaBridgeNative, mDeathRecipient);
+                    } catch (IllegalStateException e) {
+                        SoaLogUtils.e(TAG, "run(), " + e.getMessage());
+                        mSoaBridgeNative = null;
+                        mHandler.postDelayed(this, WAIT_FOR_HAL_TIMEOUT_MS);
+                        return;
                     }
+                    mConnectionState = STATE_CONNECTED;
+                    updateServiceBinderCallback(true);
+                    if (mSoaBridgeImpl != null) {
+                        mSoaBridgeImpl.soaBridgeHalReconnected(mSoaBridgeNative);
+                    } else {
+                        SoaLogUtils.i(TAG, "run(), mSoaBridgeImpl == null");
+                        try {
+                            mSoaBridgeImpl = new SoaBridgeImpl(mContext);
+                            mSoaBridgeImpl.init(mSoaBridgeNative);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                } else {
+                    SoaLogUtils.i(TAG, "run(), mSoaBridgeNative == null");
+                    // If the HAL is still missing after the wait, try again 3000 ms later, with no
+                    // limit on attempts.
+                    mHandler.postDelayed(this, WAIT_FOR_HAL_TIMEOUT_MS);
                 }
-            } else {
-                SoaLogUtils.i(TAG, "run(), mSoaBridgeNative == null");
-                // If the HAL is still missing after the wait, try again 3000 ms later, with no
-                // limit on attempts.
-                mHandler.postDelayed(this, WAIT_FOR_HAL_TIMEOUT_MS);
             }
         }
     };
@@ -144,6 +154,7 @@ public class SoaBridge {
             handlerThread.start();
         }
         mWorkHandler = new WorkHandler(handlerThread.getLooper());
+        mHandler = new Handler(handlerThread.getLooper());
         if (listener != null) {
             setOnSoaConnectListener(listener);
         }
@@ -321,9 +332,17 @@ public class SoaBridge {
                 mWorkHandler.sendEmptyMessageDelayed(MSG_RETRY_BIND_SERVICE, TIME_RETRY_BIND_SERVICE);
                 return;
             }
-            // linkToDeath throws IllegalStateException on a RemoteException, and nothing here
-            // catches it.
-            linkToDeath(mSoaBridgeNative, mDeathRecipient);
+            // linkToDeath throws IllegalStateException on a RemoteException; retry as if the
+            // HAL were missing.
+            try {
+                linkToDeath(mSoaBridgeNative, mDeathRecipient);
+            } catch (IllegalStateException e) {
+                SoaLogUtils.e(TAG, "initSoaBridge(), " + e.getMessage());
+                mSoaBridgeNative = null;
+                mWorkHandler.removeMessages(MSG_RETRY_BIND_SERVICE);
+                mWorkHandler.sendEmptyMessageDelayed(MSG_RETRY_BIND_SERVICE, TIME_RETRY_BIND_SERVICE);
+                return;
+            }
             mConnectionState = STATE_CONNECTED;
             updateServiceBinderCallback(true);
             SoaLogUtils.i(TAG, "initSoaBridge(), success to get ISoaBridgeNative service");
