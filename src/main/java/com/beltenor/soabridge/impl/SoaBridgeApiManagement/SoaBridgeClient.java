@@ -102,7 +102,7 @@ public class SoaBridgeClient extends ISoaBridgeClientManager.Stub implements Soa
                         + Integer.toHexString(property.getPropertyId())
                         + ", mPropertyRequestInfo= "
                         + Arrays.toString(property.getPropertyRequestInfo()) + ", value= "
-                        + (property.getPropertyValue().getClass().isArray()
+                        + (property.getPropertyValue() instanceof Object[]
                         ? Arrays.toString((Object[]) property.getPropertyValue())
                         : property.getPropertyValue()) + ", key= "
                         + property.getServerResponseKey());
@@ -152,21 +152,23 @@ public class SoaBridgeClient extends ISoaBridgeClientManager.Stub implements Soa
         // One Client exists per listener binder and is shared by all its properties. The
         // constructor links to death and adds itself to mClientMap, so a binder that is already
         // dead makes this throw IllegalStateException.
-        Client client = mClientMap.get(listenerBinder);
-        if (client == null) {
-            //注册死亡通知
-            client = new Client(listener);
-        }
-        client.addProperty(propId);
-        List<Client> clients = mPropIdClientMap.get(propId);
-        if (clients == null) {
-            clients = new CopyOnWriteArrayList<>();
-            mPropIdClientMap.put(propId, clients);
-        }
-        // Keeps a client at most once per property, so one change gives it one callback even if it
-        // registers the same property again.
-        if (!clients.contains(client)) {
-            clients.add(client);
+        synchronized (mClientMap) {
+            Client client = mClientMap.get(listenerBinder);
+            if (client == null) {
+                //注册死亡通知
+                client = new Client(listener);
+            }
+            client.addProperty(propId);
+            List<Client> clients = mPropIdClientMap.get(propId);
+            if (clients == null) {
+                clients = new CopyOnWriteArrayList<>();
+                mPropIdClientMap.put(propId, clients);
+            }
+            // Keeps a client at most once per property, so one change gives it one callback even if
+            // it registers the same property again.
+            if (!clients.contains(client)) {
+                clients.add(client);
+            }
         }
         // Subscribes on every registration, including repeats for a property that already has
         // listeners.
@@ -189,11 +191,11 @@ public class SoaBridgeClient extends ISoaBridgeClientManager.Stub implements Soa
 
     @Override
     public void onSoaBridgePropertyChange(List<SoaClientProperty> values) {
-        // Keyed by listener binder, so each listener gets one call even when more than one Client
-        // entry refers to it.
-        Map<IBinder, Pair<ISoaBridgeClientListener, SoaClientProperty>> eventsToDispatch =
-                new HashMap<>();
         for (SoaClientProperty event : values) {
+            // Keyed by listener binder, so each listener gets one call per event even when more
+            // than one Client entry refers to it.
+            Map<IBinder, Pair<ISoaBridgeClientListener, SoaClientProperty>> eventsToDispatch =
+                    new HashMap<>();
             int propId = event.getPropertyId();
             // An id with no listeners is skipped; the rest of the batch is still handled.
             List<Client> clients = mPropIdClientMap.get(propId);
