@@ -167,6 +167,9 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 
 				for (Client client : clients) {
 					int[] ids = client.getProperty(key);
+					if (ids == null) {
+						continue;
+					}
 					for (int id : ids) {
 						if (id == serviceId) {
 							SoaLogUtils.i(TAG, "onGetMethodCallback(), serviceId= 0x" + Integer.toHexString(serviceId));
@@ -195,7 +198,7 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 				} catch (Exception ex) {
 					SoaLogUtils.e(TAG, "onGetMethodCallback(), onCarSoaServiceChange calling failed: " + ex);
 					SoaLogUtils.e(TAG, "error: pair.second: " + pair.second.toString()
-							+ ", value= " + (pair.second.getPropertyValue().getClass().isArray() ? Arrays.toString((Object[]) pair.second.getPropertyValue()) : pair.second
+							+ ", value= " + (pair.second.getPropertyValue() instanceof Object[] ? Arrays.toString((Object[]) pair.second.getPropertyValue()) : pair.second
 							.getPropertyValue()));
 				}
 			}
@@ -281,8 +284,9 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 
 		void removeProperty(String key) {
 			mRateMap.remove(key);
-			// Unlinks only when the last carName is gone.
+			// Unlinks and drops the client only when the last carName is gone.
 			if (mRateMap.size() == 0) {
+				mClientMap.remove(mListenerBinder, this);
 				release();
 			}
 		}
