@@ -95,9 +95,9 @@ public class SoaBridgeNativeClient implements SoaBridgeNativeBase {
             return setResultError();
         }
         SoaPropValue halProp = SoaBridgePropertyUtils.toSoaPropValue(prop);
-        // The returned array is the responseInfo field itself, so the callback's writes are what
-        // the caller receives, and the next setProperty call rewrites the same array.
-        int[] result = responseInfo;
+        // The returned array is a fresh array for this call, so the callback's writes are what
+        // the caller receives, and the next setProperty call uses its own array.
+        int[] result = new int[responseInfo.length];
         CountDownLatch signal = new CountDownLatch(1);
         try {
             int status = mISoaBridgeNative.setSoaService(halProp, new ISoaBridgeSetCallback.Stub() {
@@ -106,17 +106,17 @@ public class SoaBridgeNativeClient implements SoaBridgeNativeBase {
                     SoaLogUtils.i(TAG, "setProperty(), onSoaPropertySet: propId= 0x" + Integer.toHexString(soaPropValue.prop) + ", soaPropValue: " + soaPropValue.toString());
                     //check DDS exception code
                     if (soaPropValue.dds_exception_code != 0) {
-                        Arrays.fill(responseInfo, DDS_RPC_REMOTE_ERROR);
+                        Arrays.fill(result, DDS_RPC_REMOTE_ERROR);
                     } else if (soaPropValue.value.int32Values.size() == 5) {
-                        for (int i = 0; i < responseInfo.length; i++) {
-                            responseInfo[i] = soaPropValue.value.int32Values.get(i);
+                        for (int i = 0; i < result.length; i++) {
+                            result[i] = soaPropValue.value.int32Values.get(i);
                         }
                     } else if (soaPropValue.value.int32Values.size() == 1) {
-                        Arrays.fill(responseInfo, NO_AREA);
-                        responseInfo[4] = soaPropValue.value.int32Values.get(0);
+                        Arrays.fill(result, NO_AREA);
+                        result[4] = soaPropValue.value.int32Values.get(0);
                     } else {
-                        Arrays.fill(responseInfo, NO_AREA);
-                        responseInfo[4] = soaPropValue.status_code;
+                        Arrays.fill(result, NO_AREA);
+                        result[4] = soaPropValue.status_code;
                     }
                     signal.countDown();
                 }
@@ -134,9 +134,8 @@ public class SoaBridgeNativeClient implements SoaBridgeNativeBase {
             SoaLogUtils.i(TAG, "setProperty(), CountDownLatch code: " + success);
             // On timeout, all five slots hold DDS_RPC_REMOTE_ERROR.
             if (!success) {
-                // this will override responseInfo
-                Arrays.fill(responseInfo, DDS_RPC_REMOTE_ERROR);
                 signal.countDown();
+                return setResultError();
             }
         } catch (RemoteException e) {
             SoaLogUtils.e(TAG, getValueErrorMessage("set", halProp) + ", " + e);
@@ -191,12 +190,13 @@ public class SoaBridgeNativeClient implements SoaBridgeNativeBase {
                         SoaClientProperty result = SoaBridgePropertyUtils
                                 .toSoaBridgePropertyValue(soaPropValue);
                         if (result == null || result.getPropertyValue() == null) {
+                            mSetPropertyResult = toIntErrorArray(DDS_RPC_REMOTE_ERROR);
                             signal.countDown();
                             return;
                         }
                         // The converted value must be an Integer[]; any other type throws
                         // ClassCastException inside the callback. If the conversion gives null,
-                        // mSetPropertyResult keeps its previous value.
+                        // mSetPropertyResult is set to the error array.
                         mSetPropertyResult = CastArrayUtil.toPrimitive((Integer[]) result.getPropertyValue());
                     } else {
                         mSetPropertyResult = toIntErrorArray(DDS_RPC_REMOTE_ERROR);
@@ -324,6 +324,7 @@ public class SoaBridgeNativeClient implements SoaBridgeNativeBase {
             SoaLogUtils.i(TAG, "setBytesProperty(), CountDownLatch code: " + success);
             if (!success) {
                 signal.countDown();
+                return setResult;
             }
         } catch (RemoteException e) {
             SoaLogUtils.e(TAG, getValueErrorMessage("set", halProp) + ": " + e);
@@ -413,7 +414,9 @@ public class SoaBridgeNativeClient implements SoaBridgeNativeBase {
         } catch (InterruptedException | RemoteException e) {
             SoaLogUtils.e(TAG, "getProperty(), Failed to get value from soa bridge HAL: " + e);
             signal.countDown();
-            Thread.currentThread().interrupt();
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             return null;
         } finally {
             signal.countDown();
