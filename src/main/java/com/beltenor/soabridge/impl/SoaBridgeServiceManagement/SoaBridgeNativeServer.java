@@ -132,9 +132,14 @@ public class SoaBridgeNativeServer implements SoaBridgeNativeBase{
         public void onSoaSyncClientRequestEvent(int flag, String key, SoaServerPropValue soaServerPropValue) throws RemoteException {
             SoaLogUtils.d(TAG, "onSoaSyncClientRequestEvent(), flag: " + flag + ", serverPropId= 0x" + Integer.toHexString(soaServerPropValue.serverPropId) +
                     ", soaServerPropValue: " + soaServerPropValue.toString());
+            final PropertyServerHalListener listener = mListener;
+            if (listener == null) {
+                SoaLogUtils.e(TAG, "onSoaSyncClientRequestEvent(), mListener == null");
+                return;
+            }
             final SoaClientProperty soaClientProperty = SoaBridgePropertyUtils.toSoaBridgePropertyValue(soaServerPropValue);
             soaClientProperty.setServerResponseKey(key);
-            mListener.onSetOrGetProperty(soaClientProperty);
+            listener.onSetOrGetProperty(soaClientProperty);
         }
     }
 }
