@@ -88,7 +88,7 @@ public class SoaBridgeClientManager extends SoaBridgeBase {
         SoaClientProperty<Boolean> carProp = getSoaBridgeProperty(Boolean.class, prop);
         // A missing property reads as false, so false here cannot be told apart from a failed
         // fetch.
-        return carProp == null ? false : carProp.getPropertyValue();
+        return carProp == null ? false : Boolean.TRUE.equals(carProp.getPropertyValue());
     }
 
     /**
@@ -368,7 +368,8 @@ public class SoaBridgeClientManager extends SoaBridgeBase {
         SoaClientProperty<E> propVal = null;
         try {
             // Cast without a check; the class check below catches a mismatched value type.
-            propVal = (SoaClientProperty<E>) mSoaBridgeClientManager.getSoaBridgeProperty(propId);
+            propVal = mSoaBridgeClientManager == null ? null
+                    : (SoaClientProperty<E>) mSoaBridgeClientManager.getSoaBridgeProperty(propId);
             if (propVal != null) {
                 SoaLogUtils.e(TAG, "getSoaBridgeProperty, propVal= " + propVal.toString());
             }
@@ -416,10 +417,10 @@ public class SoaBridgeClientManager extends SoaBridgeBase {
             try {
                 if (mSoaBridgeClientManager != null) {
                     SoaLogUtils.i(TAG, "registerSoaBridgeClientListener: propertyId= 0x" + Integer.toHexString(propId));
+                    // Runs on every call, even when the id already had listeners, so the service may
+                    // see repeated registrations for one id.
+                    mSoaBridgeClientManager.registerSoaBridgePropertyListener(propId, mSoaCarPropertyEventToService);
                 }
-                // Runs on every call, even when the id already had listeners, so the service may
-                // see repeated registrations for one id.
-                mSoaBridgeClientManager.registerSoaBridgePropertyListener(propId, mSoaCarPropertyEventToService);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -477,7 +478,9 @@ public class SoaBridgeClientManager extends SoaBridgeBase {
 
             try {
                 SoaLogUtils.e(TAG, "doUnregisterListenerLocked: propertyId= 0x" + Integer.toHexString(propId));
-                mSoaBridgeClientManager.unRegisterSoaBridgePropertyListener(propId, mSoaCarPropertyEventToService);
+                if (mSoaBridgeClientManager != null) {
+                    mSoaBridgeClientManager.unRegisterSoaBridgePropertyListener(propId, mSoaCarPropertyEventToService);
+                }
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
