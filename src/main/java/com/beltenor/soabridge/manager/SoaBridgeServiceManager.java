@@ -207,7 +207,9 @@ public class SoaBridgeServiceManager extends SoaBridgeBase {
                 // listener is gone. The maps are cleared even if the remote call threw.
                 if (listeners.isEmpty()) {
                     try {
-                        mSoaBridgeServiceManager.removeToBridgeServiceListener(mSoaGatewayListenerToBase, gatewayKey);
+                        if (mSoaBridgeServiceManager != null) {
+                            mSoaBridgeServiceManager.removeToBridgeServiceListener(mSoaGatewayListenerToBase, gatewayKey);
+                        }
                     } catch (RemoteException e) {
                         e.printStackTrace();
                     }
