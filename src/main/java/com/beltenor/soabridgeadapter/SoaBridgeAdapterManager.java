@@ -160,11 +160,6 @@ public class SoaBridgeAdapterManager {
     private final Handler mEventHandler;
     private final SoaBridgeConnectCallback mSoaBridgeConnectCallback;
 
-    /**
-     * Guards the lookup-then-cache step in getSoaBridgeAdapterManager(String).
-     */
-    private final Object mCarManagerLock = new Object();
-
     private final HashMap<String, SoaBridgeAdapterManagerBase> mServiceMap = new HashMap<>();
 
     private final SoaBridgeServiceLoader mSoaBridgeServiceLoader;
@@ -306,7 +301,7 @@ public class SoaBridgeAdapterManager {
      */
     public Object getSoaBridgeAdapterManager(String serviceName) {
         Object manager = null;
-        synchronized (mCarManagerLock) {
+        synchronized (this) {
             manager = mServiceMap.get(serviceName);
             if (manager == null) {
                 manager = mSoaBridgeServiceLoader.getSoaBridgeAdapterManager(serviceName);
