@@ -21,7 +21,8 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
 
     /**
      * Throttle times in wall-clock milliseconds, where zero means nothing has been forwarded yet.
-     * These fields are static, so every instance and listener shares them.
+     * These static fields hold the times of the proxy whose event is being handled; each proxy
+     * keeps its own copy between events.
      */
     private static long mObjfusion32TimeFilter_50ms = 0;
     private static long mObjfusion32TimeFilter_1s   = 0;
@@ -203,6 +204,8 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
     private static class OnBigdataBaseEventListenerProxy implements SoaBridgeClientListener
     {
         public final OnSoaBridgeHdMapClientListener listener;
+        private long mTimeFilter_50ms = 0;
+        private long mTimeFilter_1s   = 0;
 
         public OnBigdataBaseEventListenerProxy(OnSoaBridgeHdMapClientListener listener) {
             this.listener = listener;
@@ -215,7 +218,13 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
 
                 LogUtils.d(TAG, "onSoaServiceChange(), propertyId= 0x" + tenToHex(propertyId));
 
-                convertEventChangeProperty(value, listener);
+                synchronized (SoaBridgeHdMapClientEmbedded.class) {
+                    mObjfusion32TimeFilter_50ms = mTimeFilter_50ms;
+                    mObjfusion32TimeFilter_1s   = mTimeFilter_1s;
+                    convertEventChangeProperty(value, listener);
+                    mTimeFilter_50ms = mObjfusion32TimeFilter_50ms;
+                    mTimeFilter_1s   = mObjfusion32TimeFilter_1s;
+                }
             }
         }
     }
