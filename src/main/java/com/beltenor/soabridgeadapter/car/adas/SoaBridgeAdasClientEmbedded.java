@@ -18,11 +18,6 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
     private static final String TAG = SoaBridgeAdasClientEmbedded.class.getSimpleName();
     private final SoaBridge mSoaBridge;
     private SoaBridgeClientManager mSoaBridgeClientManager;
-    /**
-     * Wall-clock time of the last throttled traffic-light call, in ms. 0 means none has been sent
-     * yet, so the first event always passes.
-     */
-    private long mTrafficLightTimeFilter = 0;
 
     public SoaBridgeAdasClientEmbedded(SoaBridge soaBridge, SoaBridgeClientManager soaBridgeClientManager) {
         mSoaBridge = soaBridge;
@@ -103,6 +98,11 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
 
     private final class OnAdasBaseEventListenerProxy implements SoaBridgeClientListener {
         public final OnSoaBridgeAdasClientListener listener;
+        /**
+         * Wall-clock time of this proxy's last throttled traffic-light call, in ms. 0 means none has
+         * been sent yet, so the first event always passes.
+         */
+        private long trafficLightTimeFilter = 0;
 
         public OnAdasBaseEventListenerProxy(OnSoaBridgeAdasClientListener listener) {
             this.listener = listener;
@@ -177,9 +177,13 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
                     listener.onTrafficLightEvent(topic, timestamp, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                     // Throttles to one call per 500 ms. For example, events at t, t+300 and t+520
                     // reach the throttled callback at t and t+520 only.
-                    if (mTrafficLightTimeFilter == 0 || (System.currentTimeMillis() - mTrafficLightTimeFilter) >= 500) {
+                    OnAdasBaseEventListenerProxy proxy;
+                    synchronized (this) {
+                        proxy = findListenerLocked(listener);
+                    }
+                    if (proxy != null && (proxy.trafficLightTimeFilter == 0 || (System.currentTimeMillis() - proxy.trafficLightTimeFilter) >= 500)) {
                         LogUtils.d(TAG, "onTrafficLightEvent_500ms");
-                        mTrafficLightTimeFilter = System.currentTimeMillis();
+                        proxy.trafficLightTimeFilter = System.currentTimeMillis();
                         listener.onTrafficLightEvent_500ms(topic, timestamp, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                     }
                 } catch (Exception e) {
