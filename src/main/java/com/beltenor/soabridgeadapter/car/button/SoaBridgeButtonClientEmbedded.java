@@ -58,7 +58,11 @@ public class SoaBridgeButtonClientEmbedded extends SoaBridgeButtonClientManager 
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnButtonBaseEventListenerProxy mListener : mListeners) {
+        LinkedList<OnButtonBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<OnButtonBaseEventListenerProxy>(mListeners);
+        }
+        for (OnButtonBaseEventListenerProxy mListener : listeners) {
             // Skips a null entry instead of passing null to the manager. Every entry is created in
             // addSoaBridgeButtonListener, so it is never null there.
             if (mListener == null) {
