@@ -1439,6 +1439,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 return;
             }
             mListeners.remove(listenerRecord);
+            mListenerAllMap.remove(listener);
         }
         // Unregistering happens after the proxy leaves mListeners, so a reconnect that starts
         // later will not register it again.
@@ -1515,8 +1516,9 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
      */
     private void convertEventChangeProperty(SoaClientProperty message, OnSoaBridgeCarBodyClientListener listener) {
         int propertyId = message.getPropertyId();
-        // Filled when this listener's proxy was built. It is null only if the listener never went
-        // through a proxy constructor, and requireNonNull then throws before any callback is made.
+        // Filled when this listener's proxy was built. It is null if the listener never went
+        // through a proxy constructor or has since been removed, and requireNonNull then throws
+        // before any callback is made.
         Map<String, SoaListenerBean> classSoaListenerBeanMap = mListenerAllMap.get(listener);
         switch (propertyId){
             case 4231237:{
