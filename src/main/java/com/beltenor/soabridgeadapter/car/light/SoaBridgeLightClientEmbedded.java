@@ -2495,6 +2495,7 @@ public class SoaBridgeLightClientEmbedded extends SoaBridgeLightClientManager {
                 return;
             }
             mListeners.remove(listenerProxy);
+            mListenerAllMap.remove(listener);
         }
         // 注销系统属性变化接口监听
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(listenerProxy);
