@@ -291,10 +291,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         if (range != null && range.length == 2 && value != null) {
             int[] values = new int[2];
             values[0] = value[0];
-            // Zero passes through; any other value becomes 102 minus it, e.g. 70 -> 32. The offset
-            // here is 102, not the 100 the getters use, so the getter turns raw 32 into 68, not
-            // 70.
-            values[1] = value[1] == 0 ? 0 : 102 - value[1];
+            // Zero passes through; any other value becomes 100 minus it, e.g. 70 -> 30, the same
+            // offset the getters use, so the getter turns raw 30 back into 70.
+            values[1] = value[1] == 0 ? 0 : 100 - value[1];
             Log.d(TAG, "setLeftMirrorAdjust: primitive= " + Arrays.toString(value)
                     + ", converted= " + Arrays.toString(values) + " " + "request info: "
                     + Arrays.toString(range) + "prop : " + 4276241);
@@ -396,7 +395,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         if (range != null && range.length == 2 && value != null) {
             int[] values = new int[2];
             values[0] = value[0];
-            values[1] = value[1] == 0 ? 0 : 102 - value[1];
+            values[1] = value[1] == 0 ? 0 : 100 - value[1];
             Log.d(TAG, "setRightMirrorAdjust: primitive= " + Arrays.toString(value)
                     + ", converted= " + Arrays.toString(values) + " " + "request info: "
                     + Arrays.toString(range) + "prop : " + 4276244);
