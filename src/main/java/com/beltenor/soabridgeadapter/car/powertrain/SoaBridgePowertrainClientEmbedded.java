@@ -507,6 +507,7 @@ public class SoaBridgePowertrainClientEmbedded extends SoaBridgePowertrainClient
                 return;
             }
             mListeners.remove(proxy);
+            mListenerAllMap.remove(listener);
         }
         // Unregistering happens outside the lock, after the proxy has left the list.
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
