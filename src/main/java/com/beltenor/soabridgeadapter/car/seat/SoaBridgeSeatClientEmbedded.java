@@ -2697,6 +2697,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
             // The list entry is dropped under the lock. Unregistering then runs outside it,
             // passing only the proxy and no property id.
             mListeners.remove(proxy);
+            mListenerAllMap.remove(listener);
         }
         // Only the proxy found in the list is unregistered. A listener that was never wrapped
         // never reaches the bridge.
