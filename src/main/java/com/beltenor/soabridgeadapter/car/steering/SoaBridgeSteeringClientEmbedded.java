@@ -350,6 +350,7 @@ public class SoaBridgeSteeringClientEmbedded extends SoaBridgeSteeringClientMana
                 return;
             }
             mListeners.remove(proxy);
+            mListenerAllMap.remove(listener);
         }
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
     }
