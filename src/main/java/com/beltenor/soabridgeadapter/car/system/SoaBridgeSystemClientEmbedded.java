@@ -58,7 +58,11 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnSystemBaseEventListenerProxy listener : mListeners) {
+        List<OnSystemBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new ArrayList<>(mListeners);
+        }
+        for (OnSystemBaseEventListenerProxy listener : listeners) {
             if (listener != null) {
                 for (int prop : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + prop);
@@ -322,8 +326,8 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
         // An existing proxy for the same listener instance is reused, so adding one listener twice
         // keeps one entry in mListeners. Registration with the manager still runs again each time.
         OnSystemBaseEventListenerProxy propertyMgrListenerProxy = null;
-        propertyMgrListenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            propertyMgrListenerProxy = findListenerLocked(listener);
             if (propertyMgrListenerProxy == null) {
                 propertyMgrListenerProxy = new OnSystemBaseEventListenerProxy(listener);
                 mListeners.add(propertyMgrListenerProxy);
