@@ -54,7 +54,11 @@ public class SoaBridgeWheelClientEmbedded extends SoaBridgeWheelClientManager {
 
     @Override
     public void updateReconnectInnerListener() {
-        for (OnWheelBaseEventListenerProxy listener : mListeners) {
+        LinkedList<OnWheelBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnWheelBaseEventListenerProxy listener : listeners) {
             if (listener != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);
@@ -88,8 +92,8 @@ public class SoaBridgeWheelClientEmbedded extends SoaBridgeWheelClientManager {
     @Override
     public void addSoaBridgeWheelListener(OnSoaBridgeWheelClientListener listener) {
         OnWheelBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             // One proxy per listener, matched by identity, so adding the same listener twice does
             // not grow the list.
             if (proxy == null) {
