@@ -199,10 +199,11 @@ public class SoaBridgeBasicModeServiceEmbedded extends SoaBridgeBasicModeService
             // iterate it while it is being changed.
             List<String> names = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<>());
             mListeners.put(proxy, names);
-            // Names are appended only when at least one is missing; if all are already present the
-            // list is left as it is.
-            if (!names.containsAll(eventNames)) {
-                names.addAll(eventNames);
+            // Only names not yet in the list are appended, so each group is recorded at most once.
+            for (String eventName : eventNames) {
+                if (!names.contains(eventName)) {
+                    names.add(eventName);
+                }
             }
         }
 
@@ -261,11 +262,9 @@ public class SoaBridgeBasicModeServiceEmbedded extends SoaBridgeBasicModeService
             proxy = findListenerLocked(listener);
             if (proxy == null) return;
             List<String> names = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<>());
-            // Names are removed only when all of them are recorded; otherwise the list is
-            // untouched. The unregister loop below still runs for every name either way.
-            if (names.containsAll(eventNames)) {
-                names.removeAll(eventNames);
-            }
+            // Every given name that is recorded is removed; names never recorded are skipped.
+            // The unregister loop below still runs for every name either way.
+            names.removeAll(eventNames);
             // A proxy with no groups left is dropped, so findListenerLocked no longer returns it.
             if (names.isEmpty()) {
                 mListeners.remove(proxy);
