@@ -359,8 +359,10 @@ public class SoaBridgeCarServerServiceEmbedded extends SoaBridgeCarServerService
             }
             List<String> clientNames_ = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<>());
             mListeners.put(proxy, clientNames_);
-            if (!clientNames_.containsAll(clientNames)) {
-                clientNames_.addAll(clientNames);
+            for (String name : clientNames) {
+                if (!clientNames_.contains(name)) {
+                    clientNames_.add(name);
+                }
             }
         }
         for (String clientName : clientNames) {
@@ -435,9 +437,7 @@ public class SoaBridgeCarServerServiceEmbedded extends SoaBridgeCarServerService
                 return;
             }
             List<String> clientNames_ = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<>());
-            if (clientNames_.containsAll(clientNames)) {
-                clientNames_.removeAll(clientNames);
-            }
+            clientNames_.removeAll(clientNames);
             // The proxy is dropped once its last name is gone. A later add then creates a fresh
             // proxy.
             if (clientNames_.isEmpty()) {
