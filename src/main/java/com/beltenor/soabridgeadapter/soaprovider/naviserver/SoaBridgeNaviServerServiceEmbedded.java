@@ -192,8 +192,10 @@ public class SoaBridgeNaviServerServiceEmbedded extends SoaBridgeNaviServerServi
 			// adds to or removes from it.
 			List<String> keys = mListeners.computeIfAbsent(_listener, s -> new CopyOnWriteArrayList<>());
 			mListeners.put(_listener, keys);
-			if (!keys.containsAll(service)){
-				keys.addAll(service);
+			for (String key : service) {
+				if (!keys.contains(key)) {
+					keys.add(key);
+				}
 			}
 		}
 		// Keys not present in mKeyMap are kept in mListeners but never registered with the
