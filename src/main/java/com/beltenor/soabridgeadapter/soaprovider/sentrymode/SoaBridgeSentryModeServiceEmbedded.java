@@ -429,10 +429,11 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
             List<String> values = mListeners.computeIfAbsent(listenerProxy, k -> new CopyOnWriteArrayList<>());
             mListeners.put(listenerProxy, values);
 
-            // The given list is appended only when at least one of its keys is missing. When every
-            // key is already present, nothing is added.
-            if (!values.containsAll(keys)) {
-                values.addAll(keys);
+            // Only keys not already present are appended, so no key is stored twice.
+            for (String key : keys) {
+                if (!values.contains(key)) {
+                    values.add(key);
+                }
             }
         }
 
@@ -507,11 +508,9 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
                 return;
             }
             List<String> values = mListeners.computeIfAbsent(listenerProxy, k -> new CopyOnWriteArrayList<>());
-            // Keys are removed locally only when all of them are present. The bridge removal below
+            // Every given key that is present is removed locally. The bridge removal below
             // still runs for every given key.
-            if (values.containsAll(keys)) {
-                values.removeAll(keys);
-            }
+            values.removeAll(keys);
             // An empty list drops the client entirely, so later removals for this listener return
             // early and skip the bridge.
             if (values.isEmpty()) {
