@@ -209,13 +209,13 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
 
     @Override
     public void responsegetDeviceStsById(String key,int status,String[] data) {
-        // This is the same join as notifyonDeviceStatusEvent, but the separator is the source
-        // literal "\\|", a backslash followed by a pipe. So {"a","b"} gives "a\|b". An empty array
-        // throws ArrayIndexOutOfBoundsException and a null array throws NullPointerException.
+        // This is the same join as notifyonDeviceStatusEvent, with "|" as the separator. So
+        // {"a","b"} gives "a|b". An empty array throws ArrayIndexOutOfBoundsException and a null
+        // array throws NullPointerException.
         String jsonStr="";
         for(int i=0;i<data.length-1;i++){
             jsonStr+=data[i];
-            jsonStr+="\\|";
+            jsonStr+="|";
         }
         jsonStr+=data[data.length-1];
         // The reply is a two-element list: the boxed status, then the joined string.
