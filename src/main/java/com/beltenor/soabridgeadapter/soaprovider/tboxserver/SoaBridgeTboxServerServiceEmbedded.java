@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -196,7 +195,7 @@ public class SoaBridgeTboxServerServiceEmbedded extends SoaBridgeTboxServerServi
             }
             // This replaces any earlier key list for the proxy with all group names. addAll
             // returns true because initListData leaves mKeyMap non-empty.
-            List<String> stringList =  new LinkedList<>();
+            List<String> stringList =  new CopyOnWriteArrayList<>();
             if (stringList.addAll(mKeyMap.keySet())){
                 mListeners.put(soaListener, stringList);
             }
@@ -286,11 +285,9 @@ public class SoaBridgeTboxServerServiceEmbedded extends SoaBridgeTboxServerServi
             // The proxy was just found as a key and mutations only happen under this lock, so this
             // returns its existing list.
             List<String> listTboxTable = mListeners.computeIfAbsent(soaTboxServerListener, k->new CopyOnWriteArrayList<>());
-            // Keys are removed only when every one is recorded; otherwise the list stays
-            // unchanged. The unregister loop below still runs for each given name.
-            if(listTboxTable.containsAll(stringList)){
-                listTboxTable.removeAll(stringList);
-            }
+            // Every given name that is recorded is removed, matching the unregister loop below,
+            // which runs for each given name.
+            listTboxTable.removeAll(stringList);
             // A proxy with no names left is dropped, so a later add creates a fresh proxy.
             if(listTboxTable.isEmpty()){
                 mListeners.remove(soaTboxServerListener);
