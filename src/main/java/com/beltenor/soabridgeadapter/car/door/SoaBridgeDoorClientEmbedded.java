@@ -1392,8 +1392,8 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
 
     /**
      * An unknown listener returns without touching the manager. The proxy is taken out of
-     * mListeners under the lock, and unregistration happens after the lock is released. The
-     * listener's entry in mListenerAllMap stays.
+     * mListeners under the lock, together with the listener's entry in mListenerAllMap, and
+     * unregistration happens after the lock is released.
      */
     @Override
     public void removeSoaBridgeDoorListener(OnSoaBridgeDoorClientListener listener) {
@@ -1404,6 +1404,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
                 return;
             } else {
                 mListeners.remove(proxy);
+                mListenerAllMap.remove(listener);
             }
         }
 

@@ -842,8 +842,8 @@ public class SoaBridgeDriveModeClientEmbedded extends SoaBridgeDriveModeClientMa
 
     /**
      * An unknown listener returns silently. The proxy is taken out of mListeners under the lock
-     * and unregistered after the lock is released. Its cached values in mListenerAllMap stay in
-     * place.
+     * and unregistered after the lock is released. Its cached values in mListenerAllMap are
+     * dropped with it.
      */
     @Override
     public void removeSoaBridgeDriveModeListener(OnSoaBridgeDriveModeClientListener listener) {
@@ -854,6 +854,7 @@ public class SoaBridgeDriveModeClientEmbedded extends SoaBridgeDriveModeClientMa
                 return;
             } else {
                 mListeners.remove(data);
+                mListenerAllMap.remove(listener);
             }
         }
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(data);

@@ -396,6 +396,7 @@ public class SoaBridgeElecAirSuspClientEmbedded extends SoaBridgeElecAirSuspClie
             proxy = findListenerLocked(listener);
             if (proxy == null) return;
             mListeners.remove(proxy);
+            mListenerAllMap.remove(listener);
         }
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
 

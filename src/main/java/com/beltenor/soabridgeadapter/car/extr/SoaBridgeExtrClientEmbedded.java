@@ -343,6 +343,7 @@ public class SoaBridgeExtrClientEmbedded extends SoaBridgeExtrClientManager {
                 return;
             }
             mListeners.remove(proxy);
+            mListenerAllMap.remove(listener);
         }
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
     }

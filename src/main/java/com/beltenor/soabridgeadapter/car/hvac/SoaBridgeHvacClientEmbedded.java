@@ -1746,10 +1746,9 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             if (pro == null)
                 return;
             mListeners.remove(pro);
+            mListenerAllMap.remove(listener);
         }
         // The proxy has already left mListeners, and the manager is called outside the lock.
-        // mListenerAllMap keeps this listener's entry, so adding the listener again later builds a
-        // new proxy whose constructor overwrites that entry.
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(pro);
     }
 

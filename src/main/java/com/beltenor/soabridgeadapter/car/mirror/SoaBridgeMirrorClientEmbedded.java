@@ -435,6 +435,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 return;
             }
             mListeners.remove(proxy);
+            mListenerAllMap.remove(listener);
         }
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(proxy);
     }

@@ -1251,9 +1251,9 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
                 return;
             }
             mListeners.remove(listenerProxy);
+            mListenerAllMap.remove(listener);
         }
-        // A single call drops the proxy from every id it was registered for. The listener's entry
-        // in mListenerAllMap is left in place until a later add replaces it.
+        // A single call drops the proxy from every id it was registered for.
         mSoaBridgeClientManager.unRegisterSoaBridgeClientListener(listenerProxy);
     }
 

@@ -1498,8 +1498,8 @@ public class SoaBridgeWindowClientEmbedded extends SoaBridgeWindowClientManager 
 
     /**
      * An unknown listener returns without touching the manager. The listener's entry in
-     * mListenerAllMap is kept. Adding the same listener again builds a new proxy, whose
-     * constructor replaces that entry with fresh seeds.
+     * mListenerAllMap is dropped. Adding the same listener again builds a new proxy, whose
+     * constructor puts an entry with fresh seeds.
      */
     @Override
     public void removeSoaBridgeWindowListener(OnSoaBridgeWindowClientListener listener) {
@@ -1508,6 +1508,7 @@ public class SoaBridgeWindowClientEmbedded extends SoaBridgeWindowClientManager 
             proxy = findListenerLocked(listener);
             if (proxy != null) {
                 mListeners.remove(proxy);
+                mListenerAllMap.remove(listener);
             } else {
                 return;
             }
