@@ -103,8 +103,8 @@ public class SoaBridgeButtonClientEmbedded extends SoaBridgeButtonClientManager 
         // If the same listener was added before, its existing proxy is reused and registered again
         // for each id. The list never gets a second entry for it.
         OnButtonBaseEventListenerProxy listenerProxy = null;
-        listenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnButtonBaseEventListenerProxy(listener);
                 mListeners.add(listenerProxy);

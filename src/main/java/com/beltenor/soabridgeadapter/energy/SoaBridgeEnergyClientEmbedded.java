@@ -410,8 +410,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     @Override
     public void addSoaBridgeEnergyListener(OnSoaBridgeEnergyClientListener listener) {
         OnEnergyBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnEnergyBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -139,8 +139,8 @@ public class SoaBridgeMsgEdcClientEmbedded extends SoaBridgeMsgEdcClientManager 
         OnMsgEdcBaseEventListenerProxy listenerProxy = null;
         // Proxies are matched by listener identity. Adding the same listener twice reuses its
         // proxy, so mListeners never holds two proxies for one listener.
-        listenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnMsgEdcBaseEventListenerProxy(listener);
                 mListeners.add(listenerProxy);

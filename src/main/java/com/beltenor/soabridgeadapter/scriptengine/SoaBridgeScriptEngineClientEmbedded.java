@@ -345,8 +345,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
     public void addSoaBridgeScriptEngineListener(OnSoaBridgeScriptEngineClientListener listener) {
         OnScriptEngineBaseEventListenerProxy l = null;
 
-        l = findListenerLocked(listener);
         synchronized (this) {
+            l = findListenerLocked(listener);
             if (l == null) {
                 l = new OnScriptEngineBaseEventListenerProxy(listener);
                 mListeners.add(l);

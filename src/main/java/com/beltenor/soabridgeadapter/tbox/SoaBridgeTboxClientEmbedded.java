@@ -541,10 +541,10 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	@Override
 	public void addSoaBridgeTboxListener(OnSoaBridgeTboxClientListener listener) {
 		OnTboxBaseEventListenerProxy proxy = null;
-		proxy = findListenerLocked(listener);
 		// Adding the same listener again reuses its proxy, but still registers that proxy once
 		// more for every id.
 		synchronized (this) {
+			proxy = findListenerLocked(listener);
 			if (proxy == null) {
 				proxy = new OnTboxBaseEventListenerProxy(listener);
 				mListeners.add(proxy);

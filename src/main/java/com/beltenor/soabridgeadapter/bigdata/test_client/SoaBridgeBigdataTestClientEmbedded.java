@@ -69,8 +69,8 @@ public class SoaBridgeBigdataTestClientEmbedded extends SoaBridgeBigdataTestClie
         // One proxy per listener, so adding the same listener again reuses its proxy and registers
         // it once more for each id instead of storing a second entry.
         OnBigdataBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnBigdataBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -51,8 +51,8 @@ public class SoaBridgeBigDataTestServiceEmbedded extends SoaBridgeBigDataTestSer
     @Override
     public void addSoaBridgeListener(OnSoaBridgeServiceListener listener) {
         OnTEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnTEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -63,8 +63,8 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
     @Override
     public void addSoaBridgeAdasListener(final OnSoaBridgeAdasClientListener listener) {
         OnAdasBaseEventListenerProxy listenerProxy = null;
-        listenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnAdasBaseEventListenerProxy(listener);
                 mListeners.add(listenerProxy);

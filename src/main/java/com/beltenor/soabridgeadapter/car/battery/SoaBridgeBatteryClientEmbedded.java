@@ -108,8 +108,8 @@ public class SoaBridgeBatteryClientEmbedded extends SoaBridgeBatteryClientManage
         OnBatteryBaseEventListenerProxy l = null;
         // The same listener instance always maps to one proxy, so adding it twice does not grow
         // mListeners. The registration loop below still runs again on every call.
-        l = findListenerLocked(listener);
         synchronized (this) {
+            l = findListenerLocked(listener);
             if (l == null) {
                 l = new OnBatteryBaseEventListenerProxy(listener);
                 mListeners.add(l);

@@ -553,8 +553,8 @@ public class SoaBridgeButtonClientEmbedded extends SoaBridgeButtonClientManager 
     @Override
     public void addSoaBridgeButtonListener(OnSoaBridgeButtonClientListener listener) {
         OnButtonBaseEventListenerProxy listenerProxy = null;
-        listenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             // A listener that is already present keeps its existing proxy, so mListeners never
             // holds it twice. The registration loop below still runs for it.
             if (listenerProxy == null) {

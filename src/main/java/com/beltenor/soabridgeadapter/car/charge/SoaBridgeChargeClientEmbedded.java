@@ -88,8 +88,8 @@ public class SoaBridgeChargeClientEmbedded extends SoaBridgeChargeClientManager 
         OnChargeBaseEventListenerProxy l = null;
         // An identity lookup reuses an existing proxy for the same listener. Each call
         // re-registers that proxy for every id.
-        l = findListenerLocked(listener);
         synchronized (this) {
+            l = findListenerLocked(listener);
             if (l == null) {
                 l = new OnChargeBaseEventListenerProxy(listener);
                 mListeners.add(l);

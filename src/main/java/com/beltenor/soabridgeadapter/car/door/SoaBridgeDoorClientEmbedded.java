@@ -1372,8 +1372,8 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public void addSoaBridgeDoorListener(OnSoaBridgeDoorClientListener listener) {
         OnDoorBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnDoorBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -1373,9 +1373,9 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     @Override
     public void addSoaBridgeDriveAssistListener(OnSoaBridgeDriveAssistClientListener listener) {
         OnDriveAssistBaseEventListenerProxy oldProxy = null;
-        oldProxy = findListenerLocked(listener);
 
         synchronized (this) {
+            oldProxy = findListenerLocked(listener);
             if (oldProxy == null) {
                 oldProxy = new OnDriveAssistBaseEventListenerProxy(listener);
                 mListeners.add(oldProxy);

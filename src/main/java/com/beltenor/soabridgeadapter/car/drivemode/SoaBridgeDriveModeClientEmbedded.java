@@ -827,8 +827,8 @@ public class SoaBridgeDriveModeClientEmbedded extends SoaBridgeDriveModeClientMa
     @Override
     public void addSoaBridgeDriveModeListener(OnSoaBridgeDriveModeClientListener listener) {
         OnDriveModeBaseEventListenerProxy data = null;
-        data = findListenerLocked(listener);
         synchronized (this) {
+            data = findListenerLocked(listener);
             if (data == null) {
                 data = new OnDriveModeBaseEventListenerProxy(listener);
                 mListeners.add(data);

@@ -369,8 +369,8 @@ public class SoaBridgeElecAirSuspClientEmbedded extends SoaBridgeElecAirSuspClie
     @Override
     public void addSoaBridgeElecAirSuspListener(OnSoaBridgeElecAirSuspClientListener listener) {
         OnElecAirSuspBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnElecAirSuspBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -107,8 +107,8 @@ public class SoaBridgeEspClientEmbedded extends SoaBridgeEspClientManager {
         OnEspBaseEventListenerProxy listenerProxy = null;
         // Reuses the proxy if this same listener instance was added before, so mListeners keeps at
         // most one proxy per listener. The registration loop below still runs every time.
-        listenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (null == listenerProxy) {
                 listenerProxy = new OnEspBaseEventListenerProxy(listener);
                 mListeners.add(listenerProxy);

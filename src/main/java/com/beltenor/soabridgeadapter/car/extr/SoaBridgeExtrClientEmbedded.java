@@ -318,8 +318,8 @@ public class SoaBridgeExtrClientEmbedded extends SoaBridgeExtrClientManager {
         // A listener added twice reuses its existing proxy, and registration for every id is
         // repeated for it.
         OnExtrBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this){
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnExtrBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -163,9 +163,8 @@ public class SoaBridgeHornClientEmbedded extends SoaBridgeHornClientManager {
 
         // A listener that is already known reuses its proxy, so it gets no second entry in
         // mListeners. It is still registered again for all ids.
-        listenerProxy = findListenerLocked(oSoaBridgeHornListener);
-
         synchronized (this) {
+            listenerProxy = findListenerLocked(oSoaBridgeHornListener);
             if (listenerProxy == null) {
                 listenerProxy = new OnHornBaseEventListenerProxy(oSoaBridgeHornListener);
                 mListeners.add(listenerProxy);

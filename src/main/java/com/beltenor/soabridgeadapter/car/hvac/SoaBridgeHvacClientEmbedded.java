@@ -1722,8 +1722,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
         OnHvacBaseEventListenerProxy pro = null;
         // A listener instance that is already known reuses its proxy and keeps its last-sent
         // values. Only an unknown instance gets a new proxy and a reset notify map.
-        pro = findListenerLocked(listener);
         synchronized (this) {
+            pro = findListenerLocked(listener);
             if (pro == null) {
                 pro = new OnHvacBaseEventListenerProxy(listener);
                 mListeners.add(pro);

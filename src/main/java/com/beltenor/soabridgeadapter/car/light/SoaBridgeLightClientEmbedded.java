@@ -2463,9 +2463,9 @@ public class SoaBridgeLightClientEmbedded extends SoaBridgeLightClientManager {
     public void addSoaBridgeLightListener(OnSoaBridgeLightClientListener listener) {
         // 查询是否已经存在此回调监听器
         OnLightBaseEventListenerProxy listenerProxy = null;
-        listenerProxy = findListenerLocked(listener);
         // 注册回调
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             // 不存在则添加新的
             if (listenerProxy == null) {
                 listenerProxy = new OnLightBaseEventListenerProxy(listener);

@@ -410,8 +410,8 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         // Looks up an existing proxy, so adding the same listener twice keeps one entry in
         // mListeners.
         OnMirrorBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnMirrorBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

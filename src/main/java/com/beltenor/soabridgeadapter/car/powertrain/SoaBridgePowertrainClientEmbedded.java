@@ -479,8 +479,8 @@ public class SoaBridgePowertrainClientEmbedded extends SoaBridgePowertrainClient
         OnPowertrainBaseEventListenerProxy proxy = null;
         // Proxies are matched by listener identity. Adding the same instance again reuses its
         // proxy.
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnPowertrainBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

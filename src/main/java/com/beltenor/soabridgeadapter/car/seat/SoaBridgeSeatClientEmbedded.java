@@ -2668,10 +2668,10 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public void addSoaBridgeSeatListener(OnSoaBridgeSeatClientListener listener) {
         OnSeatBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         // The list is changed only under the lock. Registration with the bridge happens after the
         // lock is released.
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnSeatBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -326,8 +326,8 @@ public class SoaBridgeSteeringClientEmbedded extends SoaBridgeSteeringClientMana
     @Override
     public void addSoaBridgeSteeringListener(OnSoaBridgeSteeringClientListener listener) {
         OnSteeringBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnSteeringBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

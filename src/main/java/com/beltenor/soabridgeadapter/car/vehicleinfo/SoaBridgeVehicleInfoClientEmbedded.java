@@ -1227,8 +1227,8 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
         OnVehicleInfoBaseEventListenerProxy listenerProxy = null;
         // Adding the same listener object again reuses its proxy, so no second proxy or value map
         // is created. It is still registered again for every id.
-        listenerProxy = findListenerLocked(listener);
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnVehicleInfoBaseEventListenerProxy(listener);
                 mListeners.add(listenerProxy);

@@ -1480,8 +1480,8 @@ public class SoaBridgeWindowClientEmbedded extends SoaBridgeWindowClientManager 
     @Override
     public void addSoaBridgeWindowListener(OnSoaBridgeWindowClientListener listener) {
         OnWindowBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnWindowBaseEventListenerProxy(listener);
                 mListeners.add(proxy);

@@ -443,9 +443,8 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
     public void addSoaBridgeApaListener(OnSoaBridgeApaClientListener listener) {
             OnApaBaseEventListenerProxy l = null;
 
-            l = findListenerLocked(listener);
-
             synchronized (this) {
+                l = findListenerLocked(listener);
                 if (l == null) {
                     l = new OnApaBaseEventListenerProxy(listener);
                     mListeners.add(l);

@@ -283,9 +283,9 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
     @Override
     public void addSoaBridgeAudioListener(OnSoaBridgeAudioServiceListener listener) {
         OnAudioBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
 
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnAudioBaseEventListenerProxy(listener);
             }
@@ -312,9 +312,9 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
     @Override
     public void addSoaBridgeAudioListener(List<String> key, OnSoaBridgeAudioServiceListener listener) {
         OnAudioBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
 
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnAudioBaseEventListenerProxy(listener);
             }
@@ -339,9 +339,9 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
     @Override
     public void addSoaBridgeAudioListener(String key, OnSoaBridgeAudioServiceListener listener) {
         OnAudioBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
 
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnAudioBaseEventListenerProxy(listener);
             }

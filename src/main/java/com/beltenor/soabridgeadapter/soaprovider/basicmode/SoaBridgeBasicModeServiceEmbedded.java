@@ -164,8 +164,8 @@ public class SoaBridgeBasicModeServiceEmbedded extends SoaBridgeBasicModeService
         OnBasicModeBaseEventListenerProxy proxy = null;
         // Lookup is by reference, so adding the same listener object again reuses its proxy
         // instead of creating a second one.
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnBasicModeBaseEventListenerProxy(listener);
             }
@@ -190,8 +190,8 @@ public class SoaBridgeBasicModeServiceEmbedded extends SoaBridgeBasicModeService
     @Override
     public void addSoaBridgeBasicModeListener(List<String> eventNames, OnSoaBridgeBasicModeServiceListener listener) {
         OnBasicModeBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnBasicModeBaseEventListenerProxy(listener);
             }
@@ -219,8 +219,8 @@ public class SoaBridgeBasicModeServiceEmbedded extends SoaBridgeBasicModeService
     @Override
     public void addSoaBridgeBasicModeListener(String eventName, OnSoaBridgeBasicModeServiceListener listener) {
         OnBasicModeBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnBasicModeBaseEventListenerProxy(listener);
             }

@@ -323,10 +323,11 @@ public class SoaBridgeCarServerServiceEmbedded extends SoaBridgeCarServerService
             OnSoaBridgeCarServerServiceListener listener) {
 
         // do not observe duplicated listeners
-        OnCarServerBaseEventListenerProxy proxy = findListenerLocked(listener);
+        OnCarServerBaseEventListenerProxy proxy;
         // The lock covers creating or reusing the proxy and updating its name list. Registration
         // with the bridge manager happens after the lock is released.
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnCarServerBaseEventListenerProxy(listener);
             }
@@ -352,8 +353,9 @@ public class SoaBridgeCarServerServiceEmbedded extends SoaBridgeCarServerService
     public void addSoaBridgeCarServerListener(List<String> clientNames,
             OnSoaBridgeCarServerServiceListener listener){
         // do not observe duplicated listeners
-        OnCarServerBaseEventListenerProxy proxy = findListenerLocked(listener);
+        OnCarServerBaseEventListenerProxy proxy;
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnCarServerBaseEventListenerProxy(listener);
             }
@@ -382,8 +384,9 @@ public class SoaBridgeCarServerServiceEmbedded extends SoaBridgeCarServerService
     public void addSoaBridgeCarServerListener(String clientName,
             OnSoaBridgeCarServerServiceListener listener) {
         // do not observe duplicated listeners
-        OnCarServerBaseEventListenerProxy proxy = findListenerLocked(listener);
+        OnCarServerBaseEventListenerProxy proxy;
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy == null) {
                 proxy = new OnCarServerBaseEventListenerProxy(listener);
             }

@@ -255,8 +255,8 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
         OnMusicBaseEventListenerProxy oL = null;
         // Reuse depends on the listener instance, so the manager sees the same proxy object for
         // repeated calls with one listener.
-        oL = findListenerLocked(listener);
         synchronized (this) {
+            oL = findListenerLocked(listener);
             if (oL == null) {
                 oL = new OnMusicBaseEventListenerProxy(listener);
             }
@@ -287,8 +287,8 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
     public void addSoaBridgeMusicListener(List<String> keys
             , OnSoaBridgeMusicServiceListener listener) {
         OnMusicBaseEventListenerProxy oL = null;
-        oL = findListenerLocked(listener);
         synchronized (this) {
+            oL = findListenerLocked(listener);
             if (oL == null) {
                 oL = new OnMusicBaseEventListenerProxy(listener);
             }
@@ -317,8 +317,8 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
     @Override
     public void addSoaBridgeMusicListener(String key, OnSoaBridgeMusicServiceListener listener) {
         OnMusicBaseEventListenerProxy oL = null;
-        oL = findListenerLocked(listener);
         synchronized (this) {
+            oL = findListenerLocked(listener);
             if (oL == null) {
                 oL = new OnMusicBaseEventListenerProxy(listener);
             }

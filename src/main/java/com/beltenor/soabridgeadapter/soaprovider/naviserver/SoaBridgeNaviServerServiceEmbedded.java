@@ -160,8 +160,8 @@ public class SoaBridgeNaviServerServiceEmbedded extends SoaBridgeNaviServerServi
 		// Reusing an existing proxy keeps one proxy per client listener. Add and remove then reach
 		// the manager with the same object.
 		OnNaviServerBaseEventListenerProxy _listener = null;
-		_listener = findListenerLocked(listener);
 		synchronized (this) {
+			_listener = findListenerLocked(listener);
 			if (_listener == null) {
 				_listener = new OnNaviServerBaseEventListenerProxy(listener);
 			} 
@@ -183,8 +183,8 @@ public class SoaBridgeNaviServerServiceEmbedded extends SoaBridgeNaviServerServi
 	@Override
 	public void addSoaBridgeNaviServerListener(List<String> service, OnSoaBridgeNaviServerServiceListener listener) {
 		OnNaviServerBaseEventListenerProxy _listener = null;
-		_listener = findListenerLocked(listener);
 		synchronized (this) {
+			_listener = findListenerLocked(listener);
 			if (_listener == null) {
 				_listener = new OnNaviServerBaseEventListenerProxy(listener);
 			} 
@@ -211,8 +211,8 @@ public class SoaBridgeNaviServerServiceEmbedded extends SoaBridgeNaviServerServi
 	@Override
 	public void addSoaBridgeNaviServerListener(String service, OnSoaBridgeNaviServerServiceListener listener) {
 		OnNaviServerBaseEventListenerProxy _listener = null;
-		_listener = findListenerLocked(listener);
 		synchronized (this) {
+			_listener = findListenerLocked(listener);
 			if (_listener == null) {
 				_listener = new OnNaviServerBaseEventListenerProxy(listener);
 			} 

@@ -389,8 +389,9 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
     public void addSoaBridgeSentryModeListener(SoaBridgeSentryModeServiceManager.OnSoaBridgeSentryModeServiceListener listener) {
         // A listener that is already known reuses its proxy, so the bridge never holds two proxies
         // for one client.
-        OnSentryModeBaseEventListenerProxy listenerProxy = findListenerLocked(listener);
+        OnSentryModeBaseEventListenerProxy listenerProxy;
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnSentryModeBaseEventListenerProxy(listener);
             }
@@ -418,8 +419,9 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
      */
     @Override
     public void addSoaBridgeSentryModeListener(List<String> keys, SoaBridgeSentryModeServiceManager.OnSoaBridgeSentryModeServiceListener listener) {
-        OnSentryModeBaseEventListenerProxy listenerProxy = findListenerLocked(listener);
+        OnSentryModeBaseEventListenerProxy listenerProxy;
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnSentryModeBaseEventListenerProxy(listener);
             }
@@ -455,8 +457,9 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
     public void addSoaBridgeSentryModeListener(String key, SoaBridgeSentryModeServiceManager.OnSoaBridgeSentryModeServiceListener listener) {
         // Registers one group. A repeated key is not added twice to the local list, but the bridge
         // binding below runs again.
-        OnSentryModeBaseEventListenerProxy listenerProxy = findListenerLocked(listener);
+        OnSentryModeBaseEventListenerProxy listenerProxy;
         synchronized (this) {
+            listenerProxy = findListenerLocked(listener);
             if (listenerProxy == null) {
                 listenerProxy = new OnSentryModeBaseEventListenerProxy(listener);
             }

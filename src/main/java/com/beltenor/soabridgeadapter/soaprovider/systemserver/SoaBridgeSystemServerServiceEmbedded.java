@@ -657,9 +657,8 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
 
         OnSystemServerBaseEventListenerProxy oldWrapper = null;
 
-        oldWrapper = findListenerLocked(listener);
-
         synchronized (this){
+            oldWrapper = findListenerLocked(listener);
 
             if (oldWrapper == null) {
                 oldWrapper = new OnSystemServerBaseEventListenerProxy(listener);
@@ -707,9 +706,8 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
 
         OnSystemServerBaseEventListenerProxy oldWrapper = null;
 
-        oldWrapper = findListenerLocked(listener);
-
         synchronized (this){
+            oldWrapper = findListenerLocked(listener);
 
             if(oldWrapper==null){
                 oldWrapper = new OnSystemServerBaseEventListenerProxy(listener);
@@ -752,9 +750,8 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
 
         OnSystemServerBaseEventListenerProxy oldWrapper = null;
 
-        oldWrapper = findListenerLocked(listener);
-
         synchronized (this){
+            oldWrapper = findListenerLocked(listener);
 
             if(oldWrapper==null){
                 oldWrapper = new OnSystemServerBaseEventListenerProxy(listener);

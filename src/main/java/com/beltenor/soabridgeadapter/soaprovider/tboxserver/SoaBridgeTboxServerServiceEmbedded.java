@@ -188,8 +188,9 @@ public class SoaBridgeTboxServerServiceEmbedded extends SoaBridgeTboxServerServi
             OnSoaBridgeTboxServerServiceListener listener) {
         // Reuses the existing proxy for the same listener object, so each caller maps to exactly
         // one proxy.
-        OnTboxServerBaseEventListenerProxy soaListener = findListenerLocked(listener);
+        OnTboxServerBaseEventListenerProxy soaListener;
         synchronized (this) {
+            soaListener = findListenerLocked(listener);
             if (soaListener == null) {
                 soaListener = new OnTboxServerBaseEventListenerProxy(listener);
             }
@@ -213,8 +214,9 @@ public class SoaBridgeTboxServerServiceEmbedded extends SoaBridgeTboxServerServi
     @Override
     public void addSoaBridgeTboxServerListener(List<String> stringList,
             OnSoaBridgeTboxServerServiceListener listener) {
-        OnTboxServerBaseEventListenerProxy soaTboxServerListener = findListenerLocked(listener);
+        OnTboxServerBaseEventListenerProxy soaTboxServerListener;
         synchronized (this){
+            soaTboxServerListener = findListenerLocked(listener);
             if(soaTboxServerListener == null){
                 soaTboxServerListener = new OnTboxServerBaseEventListenerProxy(listener);
             }
@@ -238,8 +240,9 @@ public class SoaBridgeTboxServerServiceEmbedded extends SoaBridgeTboxServerServi
     @Override
     public void addSoaBridgeTboxServerListener(String object,
             OnSoaBridgeTboxServerServiceListener listener) {
-        OnTboxServerBaseEventListenerProxy soaTboxServerListener = findListenerLocked(listener);
+        OnTboxServerBaseEventListenerProxy soaTboxServerListener;
         synchronized (this){
+            soaTboxServerListener = findListenerLocked(listener);
             if(soaTboxServerListener == null){
                 soaTboxServerListener = new OnTboxServerBaseEventListenerProxy(listener);
             }

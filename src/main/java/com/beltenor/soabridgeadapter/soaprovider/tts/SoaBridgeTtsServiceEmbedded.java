@@ -291,8 +291,8 @@ public class SoaBridgeTtsServiceEmbedded extends SoaBridgeTtsServiceManager {
     @Override
     public void addSoaBridgeTtsListener(OnSoaBridgeTtsServiceListener listener) {
         OnTtsBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy==null) {
                 proxy = new OnTtsBaseEventListenerProxy(listener);
             }
@@ -316,8 +316,8 @@ public class SoaBridgeTtsServiceEmbedded extends SoaBridgeTtsServiceManager {
     @Override
     public void addSoaBridgeTtsListener(List<String> ids, OnSoaBridgeTtsServiceListener listener) {
         OnTtsBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy==null) {
                 proxy = new OnTtsBaseEventListenerProxy(listener);
             }
@@ -343,8 +343,8 @@ public class SoaBridgeTtsServiceEmbedded extends SoaBridgeTtsServiceManager {
     @Override
     public void addSoaBridgeTtsListener(String id, OnSoaBridgeTtsServiceListener listener) {
         OnTtsBaseEventListenerProxy proxy = null;
-        proxy = findListenerLocked(listener);
         synchronized (this) {
+            proxy = findListenerLocked(listener);
             if (proxy==null) {
                 proxy = new OnTtsBaseEventListenerProxy(listener);
             }

@@ -118,9 +118,9 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
     @Override
     public void addSoaBridgeHdMapListener(OnSoaBridgeHdMapClientListener listener) {
         OnBigdataBaseEventListenerProxy wrapper = null;
-        wrapper = findListenerLocked(listener);
 
         synchronized (this) {
+            wrapper = findListenerLocked(listener);
             if (wrapper == null) {
                 wrapper = new OnBigdataBaseEventListenerProxy(listener);
                 mListeners.add(wrapper);

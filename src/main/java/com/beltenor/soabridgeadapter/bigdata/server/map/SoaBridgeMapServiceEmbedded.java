@@ -56,9 +56,9 @@ public class SoaBridgeMapServiceEmbedded extends SoaBridgeMapServiceManager {
     @Override
     public void addSoaBridgeMapListener(OnSoaBridgeMapServiceListener listener) {
         OnTEventListenerProxy wrapper = null;
-        wrapper = findListenerLocked(listener);
 
         synchronized (this) {
+            wrapper = findListenerLocked(listener);
             if (wrapper == null) {
                 wrapper = new OnTEventListenerProxy(listener);
                 mListeners.add(wrapper);
