@@ -55,7 +55,11 @@ public class SoaBridgeButtonClientEmbedded extends SoaBridgeButtonClientManager 
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnButtonBaseEventListenerProxy listenerProxy : mListeners) {
+        LinkedList<OnButtonBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnButtonBaseEventListenerProxy listenerProxy : listeners) {
             if (listenerProxy != null) {
                 for (int soaBridgeId : this.mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + soaBridgeId);

@@ -52,7 +52,11 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnEnergyBaseEventListenerProxy energyBaseEventListenerProxy : mListeners) {
+        LinkedList<OnEnergyBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnEnergyBaseEventListenerProxy energyBaseEventListenerProxy : listeners) {
             if (energyBaseEventListenerProxy != null) {
                 for (int prop : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + prop);

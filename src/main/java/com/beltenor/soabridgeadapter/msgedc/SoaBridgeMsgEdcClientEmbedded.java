@@ -78,7 +78,11 @@ public class SoaBridgeMsgEdcClientEmbedded extends SoaBridgeMsgEdcClientManager 
     @Override
     public void updateReconnectInnerListener() {
         // Each proxy gets registered once per ID, the same way addSoaBridgeMsgEdcListener does it.
-        for (OnMsgEdcBaseEventListenerProxy proxy : mListeners) {
+        LinkedList<OnMsgEdcBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnMsgEdcBaseEventListenerProxy proxy : listeners) {
             if (proxy != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

@@ -64,7 +64,11 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
     public void updateReconnectInnerListener() {
         // Each proxy is registered again for every id in mExtSoaBridgeIds; this mirrors the
         // registration done in addSoaBridgeScriptEngineListener.
-        for (OnScriptEngineBaseEventListenerProxy listener : mListeners) {
+        LinkedList<OnScriptEngineBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnScriptEngineBaseEventListenerProxy listener : listeners) {
             if (listener != null) {
                 for (Integer propertyId : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + propertyId);

@@ -79,7 +79,11 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
     public void updateReconnectInnerListener() {
-		for (OnTboxBaseEventListenerProxy listener : mListeners) {
+		LinkedList<OnTboxBaseEventListenerProxy> listeners;
+		synchronized (this) {
+		    listeners = new LinkedList<>(mListeners);
+		}
+		for (OnTboxBaseEventListenerProxy listener : listeners) {
 			if (listener != null ) {
 				// Every proxy is registered for every id in mExtSoaBridgeIds, so N listeners and
 				// 21 ids give N*21 registrations.

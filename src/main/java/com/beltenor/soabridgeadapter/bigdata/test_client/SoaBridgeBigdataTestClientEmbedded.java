@@ -122,7 +122,11 @@ public class SoaBridgeBigdataTestClientEmbedded extends SoaBridgeBigdataTestClie
     }
     @Override
     public void updateReconnectInnerListener() {
-        for (OnBigdataBaseEventListenerProxy proxy : mListeners) {
+        LinkedList<OnBigdataBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnBigdataBaseEventListenerProxy proxy : listeners) {
             if (proxy != null) {
                 Integer[] propertyIds = mExtSoaBridgeIds;
                 for (int propId : propertyIds) {

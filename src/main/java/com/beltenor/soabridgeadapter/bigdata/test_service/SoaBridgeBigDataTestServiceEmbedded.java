@@ -96,7 +96,11 @@ public class SoaBridgeBigDataTestServiceEmbedded extends SoaBridgeBigDataTestSer
 
     @Override
     public void updateReconnectInnerListener() {
-        for (OnTEventListenerProxy proxy : mListeners) {
+        LinkedList<OnTEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnTEventListenerProxy proxy : listeners) {
             if (proxy != null) {
                 Log.d(TAG, "updateReconnectInnerListener....");
                 mSoaBridgeServiceManager.addGatewayToServiceListener(proxy, mExtSoaBridgeIds);

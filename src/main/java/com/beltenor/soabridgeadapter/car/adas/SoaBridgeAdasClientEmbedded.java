@@ -44,7 +44,11 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
 
     @Override
     public void updateReconnectInnerListener() {
-        for (OnAdasBaseEventListenerProxy listenerProxy : mListeners) {
+        LinkedList<OnAdasBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnAdasBaseEventListenerProxy listenerProxy : listeners) {
             if (listenerProxy != null) {
                 for (int soaBridgeId : this.mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + soaBridgeId);

@@ -49,7 +49,11 @@ public class SoaBridgeBatteryClientEmbedded extends SoaBridgeBatteryClientManage
 
     @Override
     public void updateReconnectInnerListener() {
-        for (Iterator<OnBatteryBaseEventListenerProxy> iter = mListeners.iterator();
+        LinkedList<OnBatteryBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (Iterator<OnBatteryBaseEventListenerProxy> iter = listeners.iterator();
              iter.hasNext(); ) {
             OnBatteryBaseEventListenerProxy listener = iter.next();
             if (listener != null) {

@@ -73,7 +73,11 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
     public void updateReconnectInnerListener() {
         // Registers every proxy for every event ID on the current manager. The same pairs that
         // addSoaBridgeCarBodyListener registered are restored, and no new proxies are created.
-        for(OnCarBodyBaseEventListenerProxy carBodyBaseEventListener: mListeners){
+        LinkedList<OnCarBodyBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for(OnCarBodyBaseEventListenerProxy carBodyBaseEventListener: listeners){
             if (null != carBodyBaseEventListener){
                 for (int propId : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: "+propId);

@@ -48,7 +48,11 @@ public class SoaBridgeChargeClientEmbedded extends SoaBridgeChargeClientManager 
 
     @Override
     public void updateReconnectInnerListener() {
-        for (Iterator<OnChargeBaseEventListenerProxy> iter = mListeners.iterator();
+        LinkedList<OnChargeBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (Iterator<OnChargeBaseEventListenerProxy> iter = listeners.iterator();
              iter.hasNext(); ) {
             OnChargeBaseEventListenerProxy listener = iter.next();
             if (listener != null) {

@@ -79,7 +79,11 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnDoorBaseEventListenerProxy proxy : mListeners) {
+        LinkedList<OnDoorBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnDoorBaseEventListenerProxy proxy : listeners) {
             if (proxy != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

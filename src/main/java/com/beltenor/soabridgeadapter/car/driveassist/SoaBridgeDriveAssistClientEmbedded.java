@@ -89,7 +89,11 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         // Registers every stored proxy for every id in mExtSoaBridgeIds, the same set
         // addSoaBridgeDriveAssistListener uses. Listeners added before the reconnect therefore
         // keep receiving the same events.
-        for (OnDriveAssistBaseEventListenerProxy inner : mListeners) {
+        LinkedList<OnDriveAssistBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnDriveAssistBaseEventListenerProxy inner : listeners) {
             if (inner != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

@@ -121,7 +121,11 @@ public class SoaBridgeDriveModeClientEmbedded extends SoaBridgeDriveModeClientMa
 
         // Registers every kept proxy for every id against the current manager. Nothing is
         // unregistered first.
-        for (OnDriveModeBaseEventListenerProxy value : mListeners) {
+        LinkedList<OnDriveModeBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnDriveModeBaseEventListenerProxy value : listeners) {
             if (null != value) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

@@ -80,8 +80,12 @@ public class SoaBridgeElecAirSuspClientEmbedded extends SoaBridgeElecAirSuspClie
     @Override
     public void updateReconnectInnerListener() {
 
+        LinkedList<OnElecAirSuspBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
         for (OnElecAirSuspBaseEventListenerProxy proxy :
-                mListeners
+                listeners
         ) {
             if (proxy != null) {
                 for (int property : mExtSoaBridgeIds) {

@@ -66,7 +66,11 @@ public class SoaBridgeEspClientEmbedded extends SoaBridgeEspClientManager {
 
         // Only proxies still in mListeners are registered again, so listeners removed before the
         // reconnect stay removed.
-        for (OnEspBaseEventListenerProxy listenerProxy : mListeners) {
+        LinkedList<OnEspBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnEspBaseEventListenerProxy listenerProxy : listeners) {
             if (listenerProxy != null) {
                 for (int property : mExtSoaBridgeIds) {
                     Log.d(TAG, "updateReconnectInnerListener property: " + property);

@@ -74,7 +74,11 @@ public class SoaBridgeExtrClientEmbedded extends SoaBridgeExtrClientManager {
     public  void updateReconnectInnerListener() {
         // Re-registers every proxy still held for every event id. Listeners removed earlier are no
         // longer in mListeners, so they stay unregistered.
-        for (OnExtrBaseEventListenerProxy proxy : mListeners) {
+        LinkedList<OnExtrBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnExtrBaseEventListenerProxy proxy : listeners) {
             if (proxy != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: "+ property);

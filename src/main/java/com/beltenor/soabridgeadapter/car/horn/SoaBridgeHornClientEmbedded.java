@@ -60,7 +60,11 @@ public class SoaBridgeHornClientEmbedded extends SoaBridgeHornClientManager {
     @Override
     public void updateReconnectInnerListener() {
         // Every stored proxy is registered again for every event id.
-        for (OnHornBaseEventListenerProxy listenerProxy : mListeners) {
+        LinkedList<OnHornBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnHornBaseEventListenerProxy listenerProxy : listeners) {
             if (listenerProxy == null) {
                 continue;
             }

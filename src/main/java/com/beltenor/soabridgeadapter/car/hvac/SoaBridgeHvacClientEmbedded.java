@@ -90,7 +90,11 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
         // Every known proxy is registered again for every id in mExtSoaBridgeIds. The proxies are
         // reused, so each listener's last-sent values survive the reconnect and values that did
         // not change are not sent again.
-        for (OnHvacBaseEventListenerProxy hvacBasePro : mListeners) {
+        LinkedList<OnHvacBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnHvacBaseEventListenerProxy hvacBasePro : listeners) {
             if (hvacBasePro != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

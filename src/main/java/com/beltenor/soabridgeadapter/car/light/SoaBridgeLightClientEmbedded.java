@@ -97,7 +97,11 @@ public class SoaBridgeLightClientEmbedded extends SoaBridgeLightClientManager {
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnLightBaseEventListenerProxy item : mListeners) {
+        LinkedList<OnLightBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnLightBaseEventListenerProxy item : listeners) {
             if (item == null) {
                 continue;
             }

@@ -71,7 +71,11 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
     public void updateReconnectInnerListener() {
         // Entries that are null are skipped. Each remaining proxy is registered again for every id
         // on the current manager.
-        for (OnMirrorBaseEventListenerProxy listenerProxy : mListeners) {
+        LinkedList<OnMirrorBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnMirrorBaseEventListenerProxy listenerProxy : listeners) {
             if (listenerProxy != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

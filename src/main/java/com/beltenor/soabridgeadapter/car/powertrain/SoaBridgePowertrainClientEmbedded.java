@@ -89,7 +89,11 @@ public class SoaBridgePowertrainClientEmbedded extends SoaBridgePowertrainClient
     public void updateReconnectInnerListener() {
         // Every live proxy is registered again for every event id. A new event needs an id in
         // mExtSoaBridgeIds and a case in the switch.
-        for (OnPowertrainBaseEventListenerProxy listener : mListeners) {
+        LinkedList<OnPowertrainBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnPowertrainBaseEventListenerProxy listener : listeners) {
             if (listener != null) {
                 for (int propertyId : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + propertyId);

@@ -79,7 +79,11 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public void updateReconnectInnerListener() {
-        for (OnSeatBaseEventListenerProxy obj : mListeners) {
+        LinkedList<OnSeatBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnSeatBaseEventListenerProxy obj : listeners) {
             if (obj != null) {
                 for (int api : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + api);

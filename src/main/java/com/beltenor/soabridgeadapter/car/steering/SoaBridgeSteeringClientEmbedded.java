@@ -79,7 +79,11 @@ public class SoaBridgeSteeringClientEmbedded extends SoaBridgeSteeringClientMana
 
     @Override
     public void updateReconnectInnerListener() {
-        for (OnSteeringBaseEventListenerProxy eventListener : mListeners) {
+        LinkedList<OnSteeringBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnSteeringBaseEventListenerProxy eventListener : listeners) {
             if (eventListener != null) {
                 for (int id : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + id);

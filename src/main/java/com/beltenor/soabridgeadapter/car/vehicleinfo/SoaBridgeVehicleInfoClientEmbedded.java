@@ -68,7 +68,11 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
         // Every kept proxy is registered again for every id. The cached last values in
         // mListenerAllMap are kept, so readings unchanged since before the reconnect are not
         // re-sent for the deduplicated events.
-        for (SoaBridgeClientListener listener : mListeners) {
+        LinkedList<OnVehicleInfoBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (SoaBridgeClientListener listener : listeners) {
             if (null != listener) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

@@ -78,7 +78,11 @@ public class SoaBridgeWindowClientEmbedded extends SoaBridgeWindowClientManager 
         // Every proxy is registered again for every id in mExtSoaBridgeIds. mListenerAllMap is not
         // reset here. So after a reconnect, an array-derived value equal to the one last delivered
         // is still suppressed.
-        for (OnWindowBaseEventListenerProxy proxy : mListeners) {
+        LinkedList<OnWindowBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnWindowBaseEventListenerProxy proxy : listeners) {
             if (proxy != null) {
                 for (int property : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener, property: " + property);

@@ -76,7 +76,11 @@ public class SoaBridgeApaClientEmbedded extends SoaBridgeApaClientManager {
      */
     @Override
     public void updateReconnectInnerListener(){
-        for (OnApaBaseEventListenerProxy listener : mListeners) {
+        LinkedList<OnApaBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnApaBaseEventListenerProxy listener : listeners) {
             if (listener == null) {
                 continue;
             }

@@ -178,7 +178,11 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
 
     @Override
     public void updateReconnectInnerListener() {
-        for (OnBigdataBaseEventListenerProxy baseEventListenerProxy : mListeners) {
+        LinkedList<OnBigdataBaseEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnBigdataBaseEventListenerProxy baseEventListenerProxy : listeners) {
             if (null != baseEventListenerProxy) {
                 for (int propertyId : mExtSoaBridgeIds) {
                     LogUtils.d(TAG, "updateReconnectInnerListener(), propId= 0x" + tenToHex((int) propertyId));

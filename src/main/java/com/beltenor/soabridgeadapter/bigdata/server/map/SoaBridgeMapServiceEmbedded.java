@@ -111,7 +111,11 @@ public class SoaBridgeMapServiceEmbedded extends SoaBridgeMapServiceManager {
 
     @Override
     public void updateReconnectInnerListener() {
-        for (OnTEventListenerProxy baseEventListenerProxy : mListeners) {
+        LinkedList<OnTEventListenerProxy> listeners;
+        synchronized (this) {
+            listeners = new LinkedList<>(mListeners);
+        }
+        for (OnTEventListenerProxy baseEventListenerProxy : listeners) {
             if (null != baseEventListenerProxy){
                 LogUtils.d(TAG, "updateReconnectInnerListener()");
 
