@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -293,7 +292,7 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
             // The proxy's key list is replaced by all keys, dropping any narrower set it held
             // before. addAll returns true whenever mKeyMap is non-empty, which after construction
             // it always is.
-            List<String> strings = new LinkedList<>();
+            List<String> strings = new CopyOnWriteArrayList<>();
             Set<String> keys = mKeyMap.keySet();
             boolean b = strings.addAll(keys);
             if (b) {
@@ -320,10 +319,11 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
             }
             List<String> strings = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<String>());
             mListeners.put(proxy, strings);
-            // If every key is already held nothing is added; if only some are, the whole list is
-            // appended, so the keys already held then appear twice.
-            if (!strings.containsAll(key)) {
-                strings.addAll(key);
+            // Only keys not yet held are appended, so each key is held at most once.
+            for (String name : key) {
+                if (!strings.contains(name)) {
+                    strings.add(name);
+                }
             }
 
         }
@@ -381,11 +381,8 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
             proxy = findListenerLocked(listener);
             if (proxy == null) return;
             List<String> strings = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<>());
-            // Removal is all or nothing: if any key is missing from the proxy's list, none is
-            // removed, yet each key is still unregistered below.
-            if (strings.containsAll(key)) {
-                strings.removeAll(key);
-            }
+            // Every given key that is held is removed, and each key is unregistered below.
+            strings.removeAll(key);
             // Once its last key is gone the proxy is dropped, so findListenerLocked returns null
             // for this listener and a later add creates a fresh proxy.
             if (strings.isEmpty()) {
@@ -405,8 +402,7 @@ public class SoaBridgeAudioServiceEmbedded extends SoaBridgeAudioServiceManager 
             proxy = findListenerLocked(listener);
             if (proxy == null) return;
             List<String> strings = mListeners.computeIfAbsent(proxy, k -> new CopyOnWriteArrayList<>());
-            // List.remove drops only the first match, so a key that was added twice stays in the
-            // list once.
+            // Each key is held at most once, so List.remove takes it out.
             strings.remove(key);
             if (strings.isEmpty()) {
                 mListeners.remove(proxy);

@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -172,7 +171,7 @@ public class SoaBridgeBasicModeServiceEmbedded extends SoaBridgeBasicModeService
             // A fresh list of every group replaces any earlier subscription list for this proxy.
             // addAll returns true whenever mKeyMap is non-empty, which it is after the
             // constructor.
-            List<String> names = new LinkedList<>();
+            List<String> names = new CopyOnWriteArrayList<>();
             if (names.addAll(mKeyMap.keySet())) {
                 mListeners.put(proxy, names);
             }

@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -331,7 +330,7 @@ public class SoaBridgeCarServerServiceEmbedded extends SoaBridgeCarServerService
             if (proxy == null) {
                 proxy = new OnCarServerBaseEventListenerProxy(listener);
             }
-            List<String> clientNames = new LinkedList<>();
+            List<String> clientNames = new CopyOnWriteArrayList<>();
             if (clientNames.addAll(mKeyMap.keySet())) {
                 mListeners.put(proxy, clientNames);
             }

@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -261,7 +260,7 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
                 oL = new OnMusicBaseEventListenerProxy(listener);
             }
 
-            List<String> listSnap = new LinkedList<>();
+            List<String> listSnap = new CopyOnWriteArrayList<>();
             // addAll is true only if the list changed. Because mKeyMap is never empty, the record
             // is always stored.
             if (listSnap.addAll(mKeyMap.keySet())) {
@@ -297,8 +296,11 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
             // iterate without holding the lock.
             listSnap = mListeners.computeIfAbsent(oL, k -> new CopyOnWriteArrayList<>());
             mListeners.put(oL, listSnap);
-            if (!listSnap.containsAll(keys)) {
-                listSnap.addAll(keys);
+            // Only keys not yet recorded are appended, so each is stored at most once.
+            for (String key : keys) {
+                if (!listSnap.contains(key)) {
+                    listSnap.add(key);
+                }
             }
         }
         // Names with no group in mKeyMap are still recorded above but are skipped here.
@@ -370,11 +372,8 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
             List<String> listSnap;
             // The proxy was just found in the map, so this normally returns its existing list.
             listSnap = mListeners.computeIfAbsent(oL, k -> new CopyOnWriteArrayList<>());
-            // The record changes only when it holds every given key. The manager is still asked to
-            // drop each key.
-            if (listSnap.containsAll(keys)) {
-                listSnap.removeAll(keys);
-            }
+            // Every given key that is recorded is removed. The manager is asked to drop each key.
+            listSnap.removeAll(keys);
             // With no keys left the proxy is dropped, so a later add creates a fresh one.
             if (listSnap.isEmpty()) {
                 mListeners.remove(oL);

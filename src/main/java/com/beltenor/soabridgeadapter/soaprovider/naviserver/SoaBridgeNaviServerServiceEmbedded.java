@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -165,7 +164,7 @@ public class SoaBridgeNaviServerServiceEmbedded extends SoaBridgeNaviServerServi
 			if (_listener == null) {
 				_listener = new OnNaviServerBaseEventListenerProxy(listener);
 			} 
-			List<String> service = new LinkedList<>();
+			List<String> service = new CopyOnWriteArrayList<>();
 			// addAll returns false only if mKeyMap is empty. After construction it holds five
 			// keys, so the listener is always recorded.
 			if (service.addAll(mKeyMap.keySet())) {
@@ -253,11 +252,8 @@ public class SoaBridgeNaviServerServiceEmbedded extends SoaBridgeNaviServerServi
 			if (_listener == null)
 				return;
 			List<String> keys = mListeners.computeIfAbsent(_listener, s -> new CopyOnWriteArrayList<>());
-			// The stored list is only trimmed if it contains every key given. The loop below still
-			// unregisters all of them either way.
-			if (keys.containsAll(service)) {
-				keys.removeAll(service);
-			}
+			// Every given key that is stored is removed. The loop below unregisters all of them.
+			keys.removeAll(service);
 			// The proxy is dropped once its last key is gone. A later add then creates a fresh
 			// proxy.
 			if (keys.isEmpty()){

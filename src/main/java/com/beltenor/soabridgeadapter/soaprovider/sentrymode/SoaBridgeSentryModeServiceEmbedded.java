@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -398,7 +397,7 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
 
             // Full registration replaces any earlier key list for this client with all group
             // names. With an empty mKeyMap, addAll returns false and nothing is stored.
-            List<String> values = new LinkedList<String>();
+            List<String> values = new CopyOnWriteArrayList<>();
             if (values.addAll(mKeyMap.keySet())) {
                 mListeners.put(listenerProxy, values);
             }

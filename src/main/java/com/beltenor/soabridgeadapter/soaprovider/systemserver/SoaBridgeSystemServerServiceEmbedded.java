@@ -11,7 +11,6 @@ import com.beltenor.soabridge.utils.CastArrayUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -664,7 +663,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                 oldWrapper = new OnSystemServerBaseEventListenerProxy(listener);
             }
 
-            List<String> mkeyList=new LinkedList<>();
+            List<String> mkeyList=new CopyOnWriteArrayList<>();
             //所有的key加入到Map列表中，然后注册进去
             boolean b = mkeyList.addAll(mKeyMap.keySet());
 
@@ -716,11 +715,11 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
             //给mListener赋值，并判断clients中是否已包含这些key
             List<String> clients = mListeners.computeIfAbsent(oldWrapper, k -> new CopyOnWriteArrayList<>());
             mListeners.put(oldWrapper,clients);
-            // Nothing is appended when every key is already present. Otherwise the whole keyList
-            // is appended, so keys already stored are stored again: stored {A} plus {A,B} gives
-            // {A,A,B}.
-            if (!clients.containsAll(keyList)){
-                clients.addAll(keyList);
+            // Only keys not yet present are appended: stored {A} plus {A,B} gives {A,B}.
+            for (String key : keyList) {
+                if (!clients.contains(key)) {
+                    clients.add(key);
+                }
             }
 
 
@@ -825,14 +824,11 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
             }
 
             // The proxy came from mListeners, so this returns its existing list rather than
-            // creating one. The list changes only when it holds all of keyList. Otherwise it is
-            // left as is, while the loop below still unregisters every key in keyList with the
-            // manager.
+            // creating one. Every key of keyList that it holds is removed, and the loop below
+            // unregisters every key in keyList with the manager.
             List<String> clients = mListeners.computeIfAbsent(oldWrapper, k -> new CopyOnWriteArrayList<>());
             //如果clients中存在keyList,将其去除
-            if (clients.containsAll(keyList)) {
-                clients.removeAll(keyList);
-            }
+            clients.removeAll(keyList);
 
             // Once the list is empty the proxy is dropped, so a later add creates a fresh proxy.
             if(clients.isEmpty()){
@@ -861,8 +857,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                 return;
             }
 
-            // remove(Object) takes out only the first occurrence. If the list form of add stored
-            // the key twice, it stays stored after this call.
+            // Each key is stored at most once, so remove(Object) takes it out.
             List<String> clients = mListeners.computeIfAbsent(oldWrapper, k -> new CopyOnWriteArrayList<>());
             //如果clients中存在key,将其去除
             clients.remove(key);

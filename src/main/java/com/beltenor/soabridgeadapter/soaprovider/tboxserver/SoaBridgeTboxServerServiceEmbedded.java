@@ -224,8 +224,11 @@ public class SoaBridgeTboxServerServiceEmbedded extends SoaBridgeTboxServerServi
             // replay loop iterate the list while another thread changes it.
             List<String> listTboxTable = mListeners.computeIfAbsent(soaTboxServerListener, k->new CopyOnWriteArrayList<>());
             mListeners.put(soaTboxServerListener, listTboxTable);
-            if(!listTboxTable.containsAll(stringList)){
-                listTboxTable.addAll(stringList);
+            // Only names not yet recorded are appended, so each is stored at most once.
+            for (String name : stringList) {
+                if (!listTboxTable.contains(name)) {
+                    listTboxTable.add(name);
+                }
             }
         }
         // Names not in mKeyMap are recorded above but never registered.

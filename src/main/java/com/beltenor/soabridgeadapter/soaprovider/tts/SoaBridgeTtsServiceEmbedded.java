@@ -8,7 +8,6 @@ import com.beltenor.soabridge.callback.SoaBridgeServiceListener;
 import com.beltenor.soabridge.manager.SoaBridgeServiceManager;
 import com.beltenor.soabridge.utils.CastArrayUtil;
 
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -298,7 +297,7 @@ public class SoaBridgeTtsServiceEmbedded extends SoaBridgeTtsServiceManager {
             }
             // The stored list is replaced by all group names. addAll returns true whenever mKeyMap
             // is not empty, which holds after construction.
-            List<String> ids = new LinkedList<>();
+            List<String> ids = new CopyOnWriteArrayList<>();
             if (ids.addAll(this.mKeyMap.keySet())) {
                 mListeners.put(proxy, ids);
             }
@@ -326,8 +325,11 @@ public class SoaBridgeTtsServiceEmbedded extends SoaBridgeTtsServiceManager {
             List<String> vehicleIds  = this.mListeners.computeIfAbsent(proxy,
                     k -> new CopyOnWriteArrayList<>());
             mListeners.put(proxy, vehicleIds);
-            if (!vehicleIds.containsAll(ids)) {
-                vehicleIds.addAll(ids);
+            // Only ids not yet recorded are appended, so each is stored at most once.
+            for (String id : ids) {
+                if (!vehicleIds.contains(id)) {
+                    vehicleIds.add(id);
+                }
             }
         }
         // An id that is not a key of mKeyMap stays in the stored list but is not registered with
@@ -391,11 +393,9 @@ public class SoaBridgeTtsServiceEmbedded extends SoaBridgeTtsServiceManager {
             }
             List<String> vehicleIds  = this.mListeners.computeIfAbsent(proxy,
                     k -> new CopyOnWriteArrayList<>());
-            // The given ids are removed together or not at all, so a partial match leaves the
-            // stored list as it was. The proxy entry is dropped once its list is empty.
-            if (vehicleIds.containsAll(ids)) {
-                vehicleIds.removeAll(ids);
-            }
+            // Every given id that is recorded is removed. The proxy entry is dropped once its list
+            // is empty.
+            vehicleIds.removeAll(ids);
             if (vehicleIds.isEmpty()) {
                 mListeners.remove(proxy);
             }
