@@ -361,6 +361,10 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
      */
     private final class OnSystemBaseEventListenerProxy implements SoaBridgeClientListener {
         public final SoaBridgeSystemClientManager.OnSoaBridgeSystemClientListener listener;
+        /**
+         * Time of this proxy's last once-per-second forward, where 0 means none yet.
+         */
+        private long ussObstDistanceTimeFilter = 0;
 
         public OnSystemBaseEventListenerProxy(SoaBridgeSystemClientManager.OnSoaBridgeSystemClientListener listener) {
             this.listener = listener;
@@ -381,12 +385,6 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
         }
     }
 
-    /**
-     * Time of the last once-per-second forward, where 0 means none yet. The field is shared by all
-     * proxies, so with several listeners only the first one reached in each window gets the _1s
-     * call.
-     */
-    private long mUssObstDistanceTimeFilter = 0;
     private final LinkedList<OnSystemBaseEventListenerProxy> mListeners = new LinkedList<>();
 
     /**
@@ -486,9 +484,13 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
                 listener.onUssObstDistanceEvent(ussObstDistanceTopic, ussObstDistanceTime,
                         CastArrayUtil.toPrimitive((byte[]) propNative.getPropertyValue()));
                 // also forward at most once per second
-                if (mUssObstDistanceTimeFilter == 0 || (System.currentTimeMillis() - mUssObstDistanceTimeFilter >= 1000)) {
+                OnSystemBaseEventListenerProxy proxy;
+                synchronized (this) {
+                    proxy = findListenerLocked(listener);
+                }
+                if (proxy != null && (proxy.ussObstDistanceTimeFilter == 0 || (System.currentTimeMillis() - proxy.ussObstDistanceTimeFilter >= 1000))) {
                     Log.d(TAG, "onUssObstDistanceEvent_1s");
-                    mUssObstDistanceTimeFilter = System.currentTimeMillis();
+                    proxy.ussObstDistanceTimeFilter = System.currentTimeMillis();
                     listener.onUssObstDistanceEvent_1s(ussObstDistanceTopic, ussObstDistanceTime,
                             CastArrayUtil.toPrimitive((byte[]) propNative.getPropertyValue()));
                 }

@@ -32,11 +32,6 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
     private final SoaBridge mSoaBridge;
 
     /**
-     * System time in ms of the last throttled tips call. 0 means none has been sent yet.
-     */
-    private long mSmartDriveTipsTimeFilter = 0;
-
-    /**
      * Changed only inside synchronized(this) in add and remove.
      */
     private final LinkedList<OnVehicleInfoBaseEventListenerProxy> mListeners = new LinkedList<>();
@@ -1267,6 +1262,11 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
      */
     private final class OnVehicleInfoBaseEventListenerProxy implements SoaBridgeClientListener {
         public final OnSoaBridgeVehicleInfoClientListener listener;
+        /**
+         * System time in ms of this proxy's last throttled tips call. 0 means none has been sent
+         * yet.
+         */
+        private long smartDriveTipsTimeFilter = 0;
 
         public OnVehicleInfoBaseEventListenerProxy(OnSoaBridgeVehicleInfoClientListener l) {
             listener = l;
@@ -1885,15 +1885,18 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
                 listener.onSmartDriveTipsEvent(SmartDriveTips, timeStamp,
                         CastArrayUtil.toPrimitive((byte[]) property.getPropertyValue()));
                 // throttled copy of the tips event, at most once per 500 ms
-                if (mSmartDriveTipsTimeFilter == 0 ||
-                        System.currentTimeMillis() - mSmartDriveTipsTimeFilter >= 500) {
+                OnVehicleInfoBaseEventListenerProxy proxy;
+                synchronized (this) {
+                    proxy = findListenerLocked(listener);
+                }
+                if (proxy != null && (proxy.smartDriveTipsTimeFilter == 0 ||
+                        System.currentTimeMillis() - proxy.smartDriveTipsTimeFilter >= 500)) {
                     // Reached on the first event, while the filter is still 0, and then once at
                     // least 500 ms have passed since the last pass. For events at 1000, 1300 and
-                    // 1500 ms, the ones at 1000 and 1500 pass (1300 is only 300 ms later). The
-                    // filter is a single field shared by every proxy. Within one window, only the
-                    // first listener that handles the event gets this call.
+                    // 1500 ms, the ones at 1000 and 1500 pass (1300 is only 300 ms later). Each
+                    // proxy keeps its own filter, so every listener gets this call.
                     Log.d(TAG, "onSmartDriveTipsEvent_500ms");
-                    mSmartDriveTipsTimeFilter = System.currentTimeMillis();
+                    proxy.smartDriveTipsTimeFilter = System.currentTimeMillis();
                     listener.onSmartDriveTipsEvent_500ms(SmartDriveTips, timeStamp,
                             CastArrayUtil.toPrimitive((byte[]) property.getPropertyValue()));
                 }
