@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -123,7 +122,7 @@ public class SoaBridgeTest {
         SoaBridgeHalStub restarted = new SoaBridgeHalStub();
         restarted.start();
         restarted.publish(INT_ID, 9);
-        ShadowLooper.idleMainLooper();
+        // The reconnect runs on the bridge's own thread, with the main looper left idle.
         assertEquals(Boolean.TRUE, mStates.poll(5, TimeUnit.SECONDS));
         assertTrue(mBridge.isSoaConnected());
         SoaBridgeClientManager after = client();
@@ -171,7 +170,8 @@ public class SoaBridgeTest {
         connect();
         SoaBridgeClientManager client = client();
 
-        assertArrayEquals(new int[]{0, 0, 0, 0, 5}, client.setSoaBridgeIntProperty(INT_ID, new int[]{3, 4}, 5));
+        int[] reply = client.setSoaBridgeIntProperty(INT_ID, new int[]{3, 4}, 5);
+        assertArrayEquals(new int[]{0, 0, 0, 0, 5}, reply);
         SoaPropValue held = mHal.value(INT_ID);
         assertEquals(3, held.request_ID);
         assertEquals(4, held.session_ID);
@@ -187,6 +187,8 @@ public class SoaBridgeTest {
 
         assertArrayEquals("open".getBytes(), client.setSoaProperty(String.class, STRING_ID, null, "open"));
         assertArrayEquals(new int[]{7, 8, 9}, client.setSoaBridgeIntArrayProperty(TOKEN_SYNC_ID, null, new int[]{7, 8, 9}));
+        // Later sets leave a reply the caller already holds as it was.
+        assertArrayEquals(new int[]{0, 0, 0, 0, 5}, reply);
     }
 
     @Test

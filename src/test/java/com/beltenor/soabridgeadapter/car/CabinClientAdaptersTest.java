@@ -110,6 +110,9 @@ public class CabinClientAdaptersTest extends ConnectedAdapterTest {
         mirror.setHighSpdMirrorAutoFold(INFO, 1);
         assertCommand(SoaBridgeMirrorClientManager.ID_SET_HIGH_SPD_MIRROR_AUTO_FOLD, INFO, 1);
         assertNull(mirror.setHighSpdMirrorAutoFold(new int[]{3}, 1));
+        // The getters read raw 30 back as 70, so 70 is sent as 30.
+        mirror.setLeftMirrorAdjust(INFO, new int[]{1, 70});
+        assertCommand(4276241, INFO, 1, 30);
 
         BlockingQueue<Integer> events = new LinkedBlockingQueue<>();
         SoaBridgeMirrorClientManager.OnSoaBridgeMirrorClientListener listener = new SoaBridgeMirrorClientManager.OnSoaBridgeMirrorClientListener() {

@@ -26,6 +26,7 @@ import com.beltenor.soabridgeadapter.car.extr.SoaBridgeExtrClientManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -41,12 +42,30 @@ public class ChassisBodyClientAdaptersTest extends ConnectedAdapterTest {
             public void onRoadSceneEvent(String topic, double timestamp, byte[] payload) {
                 events.add(topic + "@" + timestamp + ":" + payload.length);
             }
+
+            @Override
+            public void onTrafficLightEvent_500ms(String topic, double timestamp, byte[] payload) {
+                events.add("first " + topic);
+            }
+        };
+        SoaBridgeAdasClientManager.OnSoaBridgeAdasClientListener second = new SoaBridgeAdasClientManager.OnSoaBridgeAdasClientListener() {
+            @Override
+            public void onTrafficLightEvent_500ms(String topic, double timestamp, byte[] payload) {
+                events.add("second " + topic);
+            }
         };
         adas.addSoaBridgeAdasListener(listener);
         mHal.publish(SoaBridgePropertyUtils.toSoaPropValue(new SoaClientProperty<>(
                 SoaBridgeAdasClientManager.ID_ROAD_SCENE_EVENT, null, new byte[]{1, 2, 3}, "scene|2.5", 0)));
         assertEquals("scene@2.5:3", next(events));
 
+        // Each listener gets its own throttled traffic-light call.
+        adas.addSoaBridgeAdasListener(second);
+        mHal.publish(SoaBridgePropertyUtils.toSoaPropValue(new SoaClientProperty<>(
+                SoaBridgeAdasClientManager.ID_TRAFFIC_LIGHT_EVENT, null, new byte[]{1}, "light|1.5", 0)));
+        assertEquals(Set.of("first light", "second light"), Set.of(next(events), next(events)));
+
+        adas.removeSoaBridgeAdasListener(second);
         adas.removeSoaBridgeAdasListener(listener);
         mHal.publish(SoaBridgeAdasClientManager.ID_ROAD_SCENE_EVENT, new byte[]{1});
         assertNoEvent(events);

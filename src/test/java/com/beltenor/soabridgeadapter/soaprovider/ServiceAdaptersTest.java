@@ -217,6 +217,8 @@ public class ServiceAdaptersTest extends ConnectedAdapterTest {
 
         system.responsesetaiaSceneMsg("y1", 0);
         assertResponse("y1", 1057155, 0);
+        system.responsegetDeviceStsById("y3", 1, new String[]{"a", "b"});
+        assertEquals("a|b", mHal.response("y3").value.stringValue);
         system.notifyonAndroidEnvironmentEvent(1);
         assertEquals(Arrays.asList(1), lastNotification(4198716).value.int32Values);
 
