@@ -1,7 +1,5 @@
 package com.beltenor.soabridgeadapter.bigdata.client.hdmap;
 
-import android.os.Build;
-
 import com.beltenor.soabridgeadapter.SoaBridgeAdapterManagerBase;
 
 /**
@@ -108,10 +106,8 @@ public abstract class SoaBridgeHdMapClientManager implements SoaBridgeAdapterMan
         // Reads bytes[0..3] with the lowest byte first.
         int ans = 0;
         for (int i = 0; i < 4; i++) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                int n = Byte.toUnsignedInt(bytes[i]);
-                ans += n << (i * 8);
-            }
+            int n = bytes[i] & 0xFF;
+            ans += n << (i * 8);
         }
         return ans;
     }
