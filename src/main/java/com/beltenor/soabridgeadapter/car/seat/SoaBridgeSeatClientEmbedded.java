@@ -3077,18 +3077,18 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // value1[16] = 1 give {3, 1}. That pair is sent only if the stored pair is not
                 // exactly {3, 1}.
                 int[] appInfo5 = new int[]{value1[15], value1[16]};
-                SoaListenerBean soaListenerBean5 = Objects.requireNonNull(beanList).get("onDrAdjStopStsReasonEvent");
+                SoaListenerBean drAdjStopStsReason = Objects.requireNonNull(beanList).get("onDrAdjStopStsReasonEvent");
                 // Arrays.equals compares contents, not identity, so a new array with the same two
                 // numbers counts as unchanged. If the bean holds no array yet, Arrays.equals
                 // returns false and the first pair is always forwarded.
-                if (!Arrays.equals(soaListenerBean5.getNotifyPropertyArraysValue(), appInfo5)) {
+                if (!Arrays.equals(drAdjStopStsReason.getNotifyPropertyArraysValue(), appInfo5)) {
                     // The stored pair is replaced before the listener runs. If the callback
                     // throws, the new pair is already recorded, and the same pair arriving again
                     // will not be re-sent.
-                    soaListenerBean5.setNotifyPropertyArraysValue(appInfo5);
+                    drAdjStopStsReason.setNotifyPropertyArraysValue(appInfo5);
                     // Only the bean's toString is logged here, so the log line shows whatever that
                     // method prints rather than the raw pair.
-                    Log.d(TAG, "onDrAdjStopStsReasonEvent: " + soaListenerBean5.toString());
+                    Log.d(TAG, "onDrAdjStopStsReasonEvent: " + drAdjStopStsReason.toString());
                     listener.onDrAdjStopStsReasonEvent(appInfo5);
                 }
 
@@ -3096,35 +3096,35 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // this exact name, get returns null and getNotifyPropertyValue throws
                 // NullPointerException. Every name used in these cases must therefore be filled in
                 // for the listener beforehand.
-                SoaListenerBean soaListenerBean13 = Objects.requireNonNull(beanList).get("onDrHeatLogicStsEvent");
+                SoaListenerBean drHeatLogicSts = Objects.requireNonNull(beanList).get("onDrHeatLogicStsEvent");
                 // This comparison runs against whatever the bean holds, including its starting
                 // value. So a first sample equal to that starting value is never forwarded. This
                 // step sets the pattern for every slot below: read the bean, compare, store, log,
                 // and only then call the listener.
-                if (soaListenerBean13.getNotifyPropertyValue() != value1[13]) {
-                    soaListenerBean13.setNotifyPropertyValue(value1[13]);
+                if (drHeatLogicSts.getNotifyPropertyValue() != value1[13]) {
+                    drHeatLogicSts.setNotifyPropertyValue(value1[13]);
                     Log.d(TAG, "onDrHeatLogicStsEvent: " + value1[13]);
                     // This stores the same bean instance that the setter above already updated.
                     // The recorded value comes from that setter, not from this put.
-                    beanList.put("onDrHeatLogicStsEvent", soaListenerBean13);
+                    beanList.put("onDrHeatLogicStsEvent", drHeatLogicSts);
                     listener.onDrHeatLogicStsEvent(value1[13]);
                 }
 
-                SoaListenerBean soaListenerBean14 = Objects.requireNonNull(beanList).get("onDrVentLogicStsEvent");
-                if (soaListenerBean14.getNotifyPropertyValue() != value1[14]) {
-                    soaListenerBean14.setNotifyPropertyValue(value1[14]);
+                SoaListenerBean drVentLogicSts = Objects.requireNonNull(beanList).get("onDrVentLogicStsEvent");
+                if (drVentLogicSts.getNotifyPropertyValue() != value1[14]) {
+                    drVentLogicSts.setNotifyPropertyValue(value1[14]);
                     Log.d(TAG, "onDrVentLogicStsEvent: " + value1[14]);
-                    beanList.put("onDrVentLogicStsEvent", soaListenerBean14);
+                    beanList.put("onDrVentLogicStsEvent", drVentLogicSts);
                     listener.onDrVentLogicStsEvent(value1[14]);
                 }
 
                 // This reads slot 21 even though the bean variable name suggests another slot. The
                 // index in the array access is the one that counts.
-                SoaListenerBean soaListenerBean22 = Objects.requireNonNull(beanList).get("onSeatPersonDetectionEventChange");
-                if (soaListenerBean22.getNotifyPropertyValue() != value1[21]) {
-                    soaListenerBean22.setNotifyPropertyValue(value1[21]);
+                SoaListenerBean seatPersonDetection = Objects.requireNonNull(beanList).get("onSeatPersonDetectionEventChange");
+                if (seatPersonDetection.getNotifyPropertyValue() != value1[21]) {
+                    seatPersonDetection.setNotifyPropertyValue(value1[21]);
                     Log.d(TAG, "onSeatPersonDetectionEventChange: " + value1[21]);
-                    beanList.put("onSeatPersonDetectionEventChange", soaListenerBean22);
+                    beanList.put("onSeatPersonDetectionEventChange", seatPersonDetection);
                     listener.onSeatPersonDetectionEventChange(value1[21]);
                 }
                 // The whole array goes out on every sample, even when no slot changed. It arrives
@@ -3139,51 +3139,51 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // through, after some slots have already been stored and sent.
                 int[] value2 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean81 = Objects.requireNonNull(beanList).get("onBrSeatStsEvent");
-                if (soaListenerBean81.getNotifyPropertyValue() != value2[8]) {
-                    soaListenerBean81.setNotifyPropertyValue(value2[8]);
+                SoaListenerBean brSeatSts = Objects.requireNonNull(beanList).get("onBrSeatStsEvent");
+                if (brSeatSts.getNotifyPropertyValue() != value2[8]) {
+                    brSeatSts.setNotifyPropertyValue(value2[8]);
                     Log.d(TAG, "onBrSeatStsEvent: " + value2[8]);
-                    beanList.put("onBrSeatStsEvent", soaListenerBean81);
+                    beanList.put("onBrSeatStsEvent", brSeatSts);
                     listener.onBrSeatStsEvent(value2[8]);
                 }
 
-                SoaListenerBean soaListenerBean91 = Objects.requireNonNull(beanList).get("onCusSeatStsEvent");
-                if (soaListenerBean91.getNotifyPropertyValue() != value2[9]) {
-                    soaListenerBean91.setNotifyPropertyValue(value2[9]);
+                SoaListenerBean cusSeatSts = Objects.requireNonNull(beanList).get("onCusSeatStsEvent");
+                if (cusSeatSts.getNotifyPropertyValue() != value2[9]) {
+                    cusSeatSts.setNotifyPropertyValue(value2[9]);
                     Log.d(TAG, "onCusSeatStsEvent: " + value2[9]);
-                    beanList.put("onCusSeatStsEvent", soaListenerBean91);
+                    beanList.put("onCusSeatStsEvent", cusSeatSts);
                     listener.onCusSeatStsEvent(value2[9]);
                 }
 
-                SoaListenerBean soaListenerBean61 = Objects.requireNonNull(beanList).get("onFRSeatStsEvent");
-                if (soaListenerBean61.getNotifyPropertyValue() != value2[6]) {
-                    soaListenerBean61.setNotifyPropertyValue(value2[6]);
+                SoaListenerBean fRSeatSts = Objects.requireNonNull(beanList).get("onFRSeatStsEvent");
+                if (fRSeatSts.getNotifyPropertyValue() != value2[6]) {
+                    fRSeatSts.setNotifyPropertyValue(value2[6]);
                     Log.d(TAG, "onFRSeatStsEvent: " + value2[6]);
-                    beanList.put("onFRSeatStsEvent", soaListenerBean61);
+                    beanList.put("onFRSeatStsEvent", fRSeatSts);
                     listener.onFRSeatStsEvent(value2[6]);
                 }
 
-                SoaListenerBean soaListenerBean71 = Objects.requireNonNull(beanList).get("onHeiSeatStsEvent");
-                if (soaListenerBean71.getNotifyPropertyValue() != value2[7]) {
-                    soaListenerBean71.setNotifyPropertyValue(value2[7]);
+                SoaListenerBean heiSeatSts = Objects.requireNonNull(beanList).get("onHeiSeatStsEvent");
+                if (heiSeatSts.getNotifyPropertyValue() != value2[7]) {
+                    heiSeatSts.setNotifyPropertyValue(value2[7]);
                     Log.d(TAG, "onHeiSeatStsEvent: " + value2[7]);
-                    beanList.put("onHeiSeatStsEvent", soaListenerBean71);
+                    beanList.put("onHeiSeatStsEvent", heiSeatSts);
                     listener.onHeiSeatStsEvent(value2[7]);
                 }
 
-                SoaListenerBean soaListenerBean101 = Objects.requireNonNull(beanList).get("onLegFRSeatStsEvent");
-                if (soaListenerBean101.getNotifyPropertyValue() != value2[10]) {
-                    soaListenerBean101.setNotifyPropertyValue(value2[10]);
+                SoaListenerBean legFRSeatSts = Objects.requireNonNull(beanList).get("onLegFRSeatStsEvent");
+                if (legFRSeatSts.getNotifyPropertyValue() != value2[10]) {
+                    legFRSeatSts.setNotifyPropertyValue(value2[10]);
                     Log.d(TAG, "onLegFRSeatStsEvent: " + value2[10]);
-                    beanList.put("onLegFRSeatStsEvent", soaListenerBean101);
+                    beanList.put("onLegFRSeatStsEvent", legFRSeatSts);
                     listener.onLegFRSeatStsEvent(value2[10]);
                 }
 
-                SoaListenerBean soaListenerBean111 = Objects.requireNonNull(beanList).get("onLegHeiSeatStsEvent");
-                if (soaListenerBean111.getNotifyPropertyValue() != value2[11]) {
-                    soaListenerBean111.setNotifyPropertyValue(value2[11]);
+                SoaListenerBean legHeiSeatSts = Objects.requireNonNull(beanList).get("onLegHeiSeatStsEvent");
+                if (legHeiSeatSts.getNotifyPropertyValue() != value2[11]) {
+                    legHeiSeatSts.setNotifyPropertyValue(value2[11]);
                     Log.d(TAG, "onLegHeiSeatStsEvent: " + value2[11]);
-                    beanList.put("onLegHeiSeatStsEvent", soaListenerBean111);
+                    beanList.put("onLegHeiSeatStsEvent", legHeiSeatSts);
                     listener.onLegHeiSeatStsEvent(value2[11]);
                 }
                 // The full position array is forwarded on every sample, after any slot callbacks.
@@ -3196,67 +3196,67 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // 2, 3, 0, 1, 6, 4, 5, 7.
                 int[] value3 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean32 = Objects.requireNonNull(beanList).get("onDrBrSeatFltStsEvent");
-                if (soaListenerBean32.getNotifyPropertyValue() != value3[2]) {
-                    soaListenerBean32.setNotifyPropertyValue(value3[2]);
+                SoaListenerBean drBrSeatFltSts = Objects.requireNonNull(beanList).get("onDrBrSeatFltStsEvent");
+                if (drBrSeatFltSts.getNotifyPropertyValue() != value3[2]) {
+                    drBrSeatFltSts.setNotifyPropertyValue(value3[2]);
                     Log.d(TAG, "onDrBrSeatFltStsEvent: " + value3[2]);
-                    beanList.put("onDrBrSeatFltStsEvent", soaListenerBean32);
+                    beanList.put("onDrBrSeatFltStsEvent", drBrSeatFltSts);
                     listener.onDrBrSeatFltStsEvent(value3[2]);
                 }
 
-                SoaListenerBean soaListenerBean33 = Objects.requireNonNull(beanList).get("onDrCusSeatFltStsEvent");
-                if (soaListenerBean33.getNotifyPropertyValue() != value3[3]) {
-                    soaListenerBean33.setNotifyPropertyValue(value3[3]);
+                SoaListenerBean drCusSeatFltSts = Objects.requireNonNull(beanList).get("onDrCusSeatFltStsEvent");
+                if (drCusSeatFltSts.getNotifyPropertyValue() != value3[3]) {
+                    drCusSeatFltSts.setNotifyPropertyValue(value3[3]);
                     Log.d(TAG, "onDrCusSeatFltStsEvent: " + value3[3]);
-                    beanList.put("onDrCusSeatFltStsEvent", soaListenerBean33);
+                    beanList.put("onDrCusSeatFltStsEvent", drCusSeatFltSts);
                     listener.onDrCusSeatFltStsEvent(value3[3]);
                 }
 
-                SoaListenerBean soaListenerBean31 = Objects.requireNonNull(beanList).get("onDrFrSeatFltStsEvent");
-                if (soaListenerBean31.getNotifyPropertyValue() != value3[0]) {
-                    soaListenerBean31.setNotifyPropertyValue(value3[0]);
+                SoaListenerBean drFrSeatFltSts = Objects.requireNonNull(beanList).get("onDrFrSeatFltStsEvent");
+                if (drFrSeatFltSts.getNotifyPropertyValue() != value3[0]) {
+                    drFrSeatFltSts.setNotifyPropertyValue(value3[0]);
                     Log.d(TAG, "onDrFrSeatFltStsEvent: " + value3[0]);
-                    beanList.put("onDrFrSeatFltStsEvent", soaListenerBean31);
+                    beanList.put("onDrFrSeatFltStsEvent", drFrSeatFltSts);
                     listener.onDrFrSeatFltStsEvent(value3[0]);
                 }
 
-                SoaListenerBean soaListenerBean30 = Objects.requireNonNull(beanList).get("onDrHeiSeatFltStsEvent");
-                if (soaListenerBean30.getNotifyPropertyValue() != value3[1]) {
-                    soaListenerBean30.setNotifyPropertyValue(value3[1]);
+                SoaListenerBean drHeiSeatFltSts = Objects.requireNonNull(beanList).get("onDrHeiSeatFltStsEvent");
+                if (drHeiSeatFltSts.getNotifyPropertyValue() != value3[1]) {
+                    drHeiSeatFltSts.setNotifyPropertyValue(value3[1]);
                     Log.d(TAG, "onDrHeiSeatFltStsEvent: " + value3[1]);
-                    beanList.put("onDrHeiSeatFltStsEvent", soaListenerBean30);
+                    beanList.put("onDrHeiSeatFltStsEvent", drHeiSeatFltSts);
                     listener.onDrHeiSeatFltStsEvent(value3[1]);
                 }
 
-                SoaListenerBean soaListenerBean36 = Objects.requireNonNull(beanList).get("onDrHeatFltStsEvent");
-                if (soaListenerBean36.getNotifyPropertyValue() != value3[6]) {
-                    soaListenerBean36.setNotifyPropertyValue(value3[6]);
+                SoaListenerBean drHeatFltSts = Objects.requireNonNull(beanList).get("onDrHeatFltStsEvent");
+                if (drHeatFltSts.getNotifyPropertyValue() != value3[6]) {
+                    drHeatFltSts.setNotifyPropertyValue(value3[6]);
                     Log.d(TAG, "onDrHeatFltStsEvent: " + value3[6]);
-                    beanList.put("onDrHeatFltStsEvent", soaListenerBean36);
+                    beanList.put("onDrHeatFltStsEvent", drHeatFltSts);
                     listener.onDrHeatFltStsEvent(value3[6]);
                 }
 
-                SoaListenerBean soaListenerBean34 = Objects.requireNonNull(beanList).get("onDrLegFrSeatFltStsEvent");
-                if (soaListenerBean34.getNotifyPropertyValue() != value3[4]) {
-                    soaListenerBean34.setNotifyPropertyValue(value3[4]);
+                SoaListenerBean drLegFrSeatFltSts = Objects.requireNonNull(beanList).get("onDrLegFrSeatFltStsEvent");
+                if (drLegFrSeatFltSts.getNotifyPropertyValue() != value3[4]) {
+                    drLegFrSeatFltSts.setNotifyPropertyValue(value3[4]);
                     Log.d(TAG, "onDrLegFrSeatFltStsEvent: " + value3[4]);
-                    beanList.put("onDrLegFrSeatFltStsEvent", soaListenerBean34);
+                    beanList.put("onDrLegFrSeatFltStsEvent", drLegFrSeatFltSts);
                     listener.onDrLegFrSeatFltStsEvent(value3[4]);
                 }
 
-                SoaListenerBean soaListenerBean35 = Objects.requireNonNull(beanList).get("onDrLegHeiSeatFltStsEvent");
-                if (soaListenerBean35.getNotifyPropertyValue() != value3[5]) {
-                    soaListenerBean35.setNotifyPropertyValue(value3[5]);
+                SoaListenerBean drLegHeiSeatFltSts = Objects.requireNonNull(beanList).get("onDrLegHeiSeatFltStsEvent");
+                if (drLegHeiSeatFltSts.getNotifyPropertyValue() != value3[5]) {
+                    drLegHeiSeatFltSts.setNotifyPropertyValue(value3[5]);
                     Log.d(TAG, "onDrLegHeiSeatFltStsEvent: " + value3[5]);
-                    beanList.put("onDrLegHeiSeatFltStsEvent", soaListenerBean35);
+                    beanList.put("onDrLegHeiSeatFltStsEvent", drLegHeiSeatFltSts);
                     listener.onDrLegHeiSeatFltStsEvent(value3[5]);
                 }
 
-                SoaListenerBean soaListenerBean37 = Objects.requireNonNull(beanList).get("onDrVentFltStsEvent");
-                if (soaListenerBean37.getNotifyPropertyValue() != value3[7]) {
-                    soaListenerBean37.setNotifyPropertyValue(value3[7]);
+                SoaListenerBean drVentFltSts = Objects.requireNonNull(beanList).get("onDrVentFltStsEvent");
+                if (drVentFltSts.getNotifyPropertyValue() != value3[7]) {
+                    drVentFltSts.setNotifyPropertyValue(value3[7]);
                     Log.d(TAG, "onDrVentFltStsEvent: " + value3[7]);
-                    beanList.put("onDrVentFltStsEvent", soaListenerBean37);
+                    beanList.put("onDrVentFltStsEvent", drVentFltSts);
                     listener.onDrVentFltStsEvent(value3[7]);
                 }
 
@@ -3270,52 +3270,52 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // the three rear seats through separate beans.
                 int[] value4 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean131 = Objects.requireNonNull(beanList).get("onPsgHeatLogicStsEvent");
-                if (soaListenerBean131.getNotifyPropertyValue() != value4[13]) {
-                    soaListenerBean131.setNotifyPropertyValue(value4[13]);
+                SoaListenerBean psgHeatLogicSts = Objects.requireNonNull(beanList).get("onPsgHeatLogicStsEvent");
+                if (psgHeatLogicSts.getNotifyPropertyValue() != value4[13]) {
+                    psgHeatLogicSts.setNotifyPropertyValue(value4[13]);
                     Log.d(TAG, "onPsgHeatLogicStsEvent: " + value4[13]);
-                    beanList.put("onPsgHeatLogicStsEvent", soaListenerBean131);
+                    beanList.put("onPsgHeatLogicStsEvent", psgHeatLogicSts);
                     listener.onPsgHeatLogicStsEvent(value4[13]);
                 }
 
-                SoaListenerBean soaListenerBean211 = Objects.requireNonNull(beanList).get("onPsgSeatSBREvent");
-                if (soaListenerBean211.getNotifyPropertyValue() != value4[21]) {
-                    soaListenerBean211.setNotifyPropertyValue(value4[21]);
+                SoaListenerBean psgSeatSBR = Objects.requireNonNull(beanList).get("onPsgSeatSBREvent");
+                if (psgSeatSBR.getNotifyPropertyValue() != value4[21]) {
+                    psgSeatSBR.setNotifyPropertyValue(value4[21]);
                     Log.d(TAG, "onPsgSeatSBREvent: " + value4[21]);
-                    beanList.put("onPsgSeatSBREvent", soaListenerBean211);
+                    beanList.put("onPsgSeatSBREvent", psgSeatSBR);
                     listener.onPsgSeatSBREvent(value4[21]);
                 }
 
-                SoaListenerBean soaListenerBean141 = Objects.requireNonNull(beanList).get("onPsgVentLogicStsEvent");
-                if (soaListenerBean141.getNotifyPropertyValue() != value4[14]) {
-                    soaListenerBean141.setNotifyPropertyValue(value4[14]);
+                SoaListenerBean psgVentLogicSts = Objects.requireNonNull(beanList).get("onPsgVentLogicStsEvent");
+                if (psgVentLogicSts.getNotifyPropertyValue() != value4[14]) {
+                    psgVentLogicSts.setNotifyPropertyValue(value4[14]);
                     Log.d(TAG, "onPsgVentLogicStsEvent: " + value4[14]);
-                    beanList.put("onPsgVentLogicStsEvent", soaListenerBean141);
+                    beanList.put("onPsgVentLogicStsEvent", psgVentLogicSts);
                     listener.onPsgVentLogicStsEvent(value4[14]);
                 }
 
 
-                SoaListenerBean soaListenerBean222 = Objects.requireNonNull(beanList).get("onRearLeSeatSbrEvent");
-                if (soaListenerBean222.getNotifyPropertyValue() != value4[22]) {
-                    soaListenerBean222.setNotifyPropertyValue(value4[22]);
+                SoaListenerBean rearLeSeatSbr = Objects.requireNonNull(beanList).get("onRearLeSeatSbrEvent");
+                if (rearLeSeatSbr.getNotifyPropertyValue() != value4[22]) {
+                    rearLeSeatSbr.setNotifyPropertyValue(value4[22]);
                     Log.d(TAG, "onRearLeSeatSbrEvent: " + value4[22]);
-                    beanList.put("onRearLeSeatSbrEvent", soaListenerBean222);
+                    beanList.put("onRearLeSeatSbrEvent", rearLeSeatSbr);
                     listener.onRearLeSeatSbrEvent(value4[22]);
                 }
 
-                SoaListenerBean soaListenerBean232 = Objects.requireNonNull(beanList).get("onRearMidSeatSBREvent");
-                if (soaListenerBean232.getNotifyPropertyValue() != value4[23]) {
-                    soaListenerBean232.setNotifyPropertyValue(value4[23]);
+                SoaListenerBean rearMidSeatSBR = Objects.requireNonNull(beanList).get("onRearMidSeatSBREvent");
+                if (rearMidSeatSBR.getNotifyPropertyValue() != value4[23]) {
+                    rearMidSeatSBR.setNotifyPropertyValue(value4[23]);
                     Log.d(TAG, "onRearMidSeatSBREvent: " + value4[23]);
-                    beanList.put("onRearMidSeatSBREvent", soaListenerBean232);
+                    beanList.put("onRearMidSeatSBREvent", rearMidSeatSBR);
                     listener.onRearMidSeatSBREvent(value4[23]);
                 }
 
-                SoaListenerBean soaListenerBean242 = Objects.requireNonNull(beanList).get("onRearRiSeatSbrEvent");
-                if (soaListenerBean242.getNotifyPropertyValue() != value4[24]) {
-                    soaListenerBean242.setNotifyPropertyValue(value4[24]);
+                SoaListenerBean rearRiSeatSbr = Objects.requireNonNull(beanList).get("onRearRiSeatSbrEvent");
+                if (rearRiSeatSbr.getNotifyPropertyValue() != value4[24]) {
+                    rearRiSeatSbr.setNotifyPropertyValue(value4[24]);
                     Log.d(TAG, "onRearRiSeatSbrEvent: " + value4[24]);
-                    beanList.put("onRearRiSeatSbrEvent", soaListenerBean242);
+                    beanList.put("onRearRiSeatSbrEvent", rearRiSeatSbr);
                     listener.onRearRiSeatSbrEvent(value4[24]);
                 }
 
@@ -3329,51 +3329,51 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // which mirrors the driver position case above.
                 int[] value5 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean511 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsFREvent");
-                if (soaListenerBean511.getNotifyPropertyValue() != value5[6]) {
-                    soaListenerBean511.setNotifyPropertyValue(value5[6]);
+                SoaListenerBean psgSeatActualStsFR = Objects.requireNonNull(beanList).get("onPsgSeatActualStsFREvent");
+                if (psgSeatActualStsFR.getNotifyPropertyValue() != value5[6]) {
+                    psgSeatActualStsFR.setNotifyPropertyValue(value5[6]);
                     Log.d(TAG, "onPsgSeatActualStsFREvent: " + value5[6]);
-                    beanList.put("onPsgSeatActualStsFREvent", soaListenerBean511);
+                    beanList.put("onPsgSeatActualStsFREvent", psgSeatActualStsFR);
                     listener.onPsgSeatActualStsFREvent(value5[6]);
                 }
 
-                SoaListenerBean soaListenerBean521 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsHeiEvent");
-                if (soaListenerBean521.getNotifyPropertyValue() != value5[7]) {
-                    soaListenerBean521.setNotifyPropertyValue(value5[7]);
+                SoaListenerBean psgSeatActualStsHei = Objects.requireNonNull(beanList).get("onPsgSeatActualStsHeiEvent");
+                if (psgSeatActualStsHei.getNotifyPropertyValue() != value5[7]) {
+                    psgSeatActualStsHei.setNotifyPropertyValue(value5[7]);
                     Log.d(TAG, "onPsgSeatActualStsHeiEvent: " + value5[7]);
-                    beanList.put("onPsgSeatActualStsHeiEvent", soaListenerBean521);
+                    beanList.put("onPsgSeatActualStsHeiEvent", psgSeatActualStsHei);
                     listener.onPsgSeatActualStsHeiEvent(value5[7]);
                 }
 
-                SoaListenerBean soaListenerBean531 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsBrEvent");
-                if (soaListenerBean531.getNotifyPropertyValue() != value5[8]) {
-                    soaListenerBean531.setNotifyPropertyValue(value5[8]);
+                SoaListenerBean psgSeatActualStsBr = Objects.requireNonNull(beanList).get("onPsgSeatActualStsBrEvent");
+                if (psgSeatActualStsBr.getNotifyPropertyValue() != value5[8]) {
+                    psgSeatActualStsBr.setNotifyPropertyValue(value5[8]);
                     Log.d(TAG, "onPsgSeatActualStsBrEvent: " + value5[8]);
-                    beanList.put("onPsgSeatActualStsBrEvent", soaListenerBean531);
+                    beanList.put("onPsgSeatActualStsBrEvent", psgSeatActualStsBr);
                     listener.onPsgSeatActualStsBrEvent(value5[8]);
                 }
 
-                SoaListenerBean soaListenerBean541 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsCusEvent");
-                if (soaListenerBean541.getNotifyPropertyValue() != value5[9]) {
-                    soaListenerBean541.setNotifyPropertyValue(value5[9]);
+                SoaListenerBean psgSeatActualStsCus = Objects.requireNonNull(beanList).get("onPsgSeatActualStsCusEvent");
+                if (psgSeatActualStsCus.getNotifyPropertyValue() != value5[9]) {
+                    psgSeatActualStsCus.setNotifyPropertyValue(value5[9]);
                     Log.d(TAG, "onPsgSeatActualStsCusEvent: " + value5[9]);
-                    beanList.put("onPsgSeatActualStsCusEvent", soaListenerBean541);
+                    beanList.put("onPsgSeatActualStsCusEvent", psgSeatActualStsCus);
                     listener.onPsgSeatActualStsCusEvent(value5[9]);
                 }
 
-                SoaListenerBean soaListenerBean551 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsLegFREvent");
-                if (soaListenerBean551.getNotifyPropertyValue() != value5[10]) {
-                    soaListenerBean551.setNotifyPropertyValue(value5[10]);
+                SoaListenerBean psgSeatActualStsLegFR = Objects.requireNonNull(beanList).get("onPsgSeatActualStsLegFREvent");
+                if (psgSeatActualStsLegFR.getNotifyPropertyValue() != value5[10]) {
+                    psgSeatActualStsLegFR.setNotifyPropertyValue(value5[10]);
                     Log.d(TAG, "onPsgSeatActualStsLegFREvent: " + value5[10]);
-                    beanList.put("onPsgSeatActualStsLegFREvent", soaListenerBean551);
+                    beanList.put("onPsgSeatActualStsLegFREvent", psgSeatActualStsLegFR);
                     listener.onPsgSeatActualStsLegFREvent(value5[10]);
                 }
 
-                SoaListenerBean soaListenerBean561 = Objects.requireNonNull(beanList).get("onPsgSeatActualStsLegHeiEvent");
-                if (soaListenerBean561.getNotifyPropertyValue() != value5[11]) {
-                    soaListenerBean561.setNotifyPropertyValue(value5[11]);
+                SoaListenerBean psgSeatActualStsLegHei = Objects.requireNonNull(beanList).get("onPsgSeatActualStsLegHeiEvent");
+                if (psgSeatActualStsLegHei.getNotifyPropertyValue() != value5[11]) {
+                    psgSeatActualStsLegHei.setNotifyPropertyValue(value5[11]);
                     Log.d(TAG, "onPsgSeatActualStsLegHeiEvent: " + value5[11]);
-                    beanList.put("onPsgSeatActualStsLegHeiEvent", soaListenerBean561);
+                    beanList.put("onPsgSeatActualStsLegHeiEvent", psgSeatActualStsLegHei);
                     listener.onPsgSeatActualStsLegHeiEvent(value5[11]);
                 }
 
@@ -3387,61 +3387,61 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // 3, 0, 6, 1, 4, 5, 7. This case reads slot 1, unlike the driver fault case.
                 int[] value6 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean611 = Objects.requireNonNull(beanList).get("onPsgBrSeatFltStsEvent");
-                if (soaListenerBean611.getNotifyPropertyValue() != value6[2]) {
-                    soaListenerBean611.setNotifyPropertyValue(value6[2]);
+                SoaListenerBean psgBrSeatFltSts = Objects.requireNonNull(beanList).get("onPsgBrSeatFltStsEvent");
+                if (psgBrSeatFltSts.getNotifyPropertyValue() != value6[2]) {
+                    psgBrSeatFltSts.setNotifyPropertyValue(value6[2]);
                     Log.d(TAG, "onPsgBrSeatFltStsEvent: " + value6[2]);
-                    beanList.put("onPsgBrSeatFltStsEvent", soaListenerBean611);
+                    beanList.put("onPsgBrSeatFltStsEvent", psgBrSeatFltSts);
                     listener.onPsgBrSeatFltStsEvent(value6[2]);
                 }
 
-                SoaListenerBean soaListenerBean621 = Objects.requireNonNull(beanList).get("onPsgCusSeatFltStsEvent");
-                if (soaListenerBean621.getNotifyPropertyValue() != value6[3]) {
-                    soaListenerBean621.setNotifyPropertyValue(value6[3]);
+                SoaListenerBean psgCusSeatFltSts = Objects.requireNonNull(beanList).get("onPsgCusSeatFltStsEvent");
+                if (psgCusSeatFltSts.getNotifyPropertyValue() != value6[3]) {
+                    psgCusSeatFltSts.setNotifyPropertyValue(value6[3]);
                     Log.d(TAG, "onPsgCusSeatFltStsEvent: " + value6[3]);
-                    beanList.put("onPsgCusSeatFltStsEvent", soaListenerBean621);
+                    beanList.put("onPsgCusSeatFltStsEvent", psgCusSeatFltSts);
                     listener.onPsgCusSeatFltStsEvent(value6[3]);
                 }
-                SoaListenerBean soaListenerBean591 = Objects.requireNonNull(beanList).get("onPsgFrSeatFltStsEvent");
-                if (soaListenerBean591.getNotifyPropertyValue() != value6[0]) {
-                    soaListenerBean591.setNotifyPropertyValue(value6[0]);
+                SoaListenerBean psgFrSeatFltSts = Objects.requireNonNull(beanList).get("onPsgFrSeatFltStsEvent");
+                if (psgFrSeatFltSts.getNotifyPropertyValue() != value6[0]) {
+                    psgFrSeatFltSts.setNotifyPropertyValue(value6[0]);
                     Log.d(TAG, "onPsgFrSeatFltStsEvent: " + value6[0]);
-                    beanList.put("onPsgFrSeatFltStsEvent", soaListenerBean591);
+                    beanList.put("onPsgFrSeatFltStsEvent", psgFrSeatFltSts);
                     listener.onPsgFrSeatFltStsEvent(value6[0]);
                 }
-                SoaListenerBean soaListenerBean601 = Objects.requireNonNull(beanList).get("onPsgHeatFltStsEvent");
-                if (soaListenerBean601.getNotifyPropertyValue() != value6[6]) {
-                    soaListenerBean601.setNotifyPropertyValue(value6[6]);
+                SoaListenerBean psgHeatFltSts = Objects.requireNonNull(beanList).get("onPsgHeatFltStsEvent");
+                if (psgHeatFltSts.getNotifyPropertyValue() != value6[6]) {
+                    psgHeatFltSts.setNotifyPropertyValue(value6[6]);
                     Log.d(TAG, "onPsgHeatFltStsEvent: " + value6[6]);
-                    beanList.put("onPsgHeatFltStsEvent", soaListenerBean601);
+                    beanList.put("onPsgHeatFltStsEvent", psgHeatFltSts);
                     listener.onPsgHeatFltStsEvent(value6[6]);
                 }
-                SoaListenerBean soaListenerBean581 = Objects.requireNonNull(beanList).get("onPsgHeiSeatFltStsEvent");
-                if (soaListenerBean581.getNotifyPropertyValue() != value6[1]) {
-                    soaListenerBean581.setNotifyPropertyValue(value6[1]);
+                SoaListenerBean psgHeiSeatFltSts = Objects.requireNonNull(beanList).get("onPsgHeiSeatFltStsEvent");
+                if (psgHeiSeatFltSts.getNotifyPropertyValue() != value6[1]) {
+                    psgHeiSeatFltSts.setNotifyPropertyValue(value6[1]);
                     Log.d(TAG, "onPsgHeiSeatFltStsEvent: " + value6[1]);
-                    beanList.put("onPsgHeiSeatFltStsEvent", soaListenerBean581);
+                    beanList.put("onPsgHeiSeatFltStsEvent", psgHeiSeatFltSts);
                     listener.onPsgHeiSeatFltStsEvent(value6[1]);
                 }
-                SoaListenerBean soaListenerBean631 = Objects.requireNonNull(beanList).get("onPsgLegFrSeatFltStsEvent");
-                if (soaListenerBean631.getNotifyPropertyValue() != value6[4]) {
-                    soaListenerBean631.setNotifyPropertyValue(value6[4]);
+                SoaListenerBean psgLegFrSeatFltSts = Objects.requireNonNull(beanList).get("onPsgLegFrSeatFltStsEvent");
+                if (psgLegFrSeatFltSts.getNotifyPropertyValue() != value6[4]) {
+                    psgLegFrSeatFltSts.setNotifyPropertyValue(value6[4]);
                     Log.d(TAG, "onPsgLegFrSeatFltStsEvent: " + value6[4]);
-                    beanList.put("onPsgLegFrSeatFltStsEvent", soaListenerBean631);
+                    beanList.put("onPsgLegFrSeatFltStsEvent", psgLegFrSeatFltSts);
                     listener.onPsgLegFrSeatFltStsEvent(value6[4]);
                 }
-                SoaListenerBean soaListenerBean641 = Objects.requireNonNull(beanList).get("onPsgLegHeiSeatFltStsEvent");
-                if (soaListenerBean641.getNotifyPropertyValue() != value6[5]) {
-                    soaListenerBean641.setNotifyPropertyValue(value6[5]);
+                SoaListenerBean psgLegHeiSeatFltSts = Objects.requireNonNull(beanList).get("onPsgLegHeiSeatFltStsEvent");
+                if (psgLegHeiSeatFltSts.getNotifyPropertyValue() != value6[5]) {
+                    psgLegHeiSeatFltSts.setNotifyPropertyValue(value6[5]);
                     Log.d(TAG, "onPsgLegHeiSeatFltStsEvent: " + value6[5]);
-                    beanList.put("onPsgLegHeiSeatFltStsEvent", soaListenerBean641);
+                    beanList.put("onPsgLegHeiSeatFltStsEvent", psgLegHeiSeatFltSts);
                     listener.onPsgLegHeiSeatFltStsEvent(value6[5]);
                 }
-                SoaListenerBean soaListenerBean651 = Objects.requireNonNull(beanList).get("onPsgVentFltStsEvent");
-                if (soaListenerBean651.getNotifyPropertyValue() != value6[7]) {
-                    soaListenerBean651.setNotifyPropertyValue(value6[7]);
+                SoaListenerBean psgVentFltSts = Objects.requireNonNull(beanList).get("onPsgVentFltStsEvent");
+                if (psgVentFltSts.getNotifyPropertyValue() != value6[7]) {
+                    psgVentFltSts.setNotifyPropertyValue(value6[7]);
                     Log.d(TAG, "onPsgVentFltStsEvent: " + value6[7]);
-                    beanList.put("onPsgVentFltStsEvent", soaListenerBean651);
+                    beanList.put("onPsgVentFltStsEvent", psgVentFltSts);
                     listener.onPsgVentFltStsEvent(value6[7]);
                 }
 
@@ -3456,35 +3456,35 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // nothing at all.
                 int[] value7 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean661 = Objects.requireNonNull(beanList).get("onRearLeHeatLogicStsEvent");
-                if (soaListenerBean661.getNotifyPropertyValue() != value7[0]) {
-                    soaListenerBean661.setNotifyPropertyValue(value7[0]);
+                SoaListenerBean rearLeHeatLogicSts = Objects.requireNonNull(beanList).get("onRearLeHeatLogicStsEvent");
+                if (rearLeHeatLogicSts.getNotifyPropertyValue() != value7[0]) {
+                    rearLeHeatLogicSts.setNotifyPropertyValue(value7[0]);
                     Log.d(TAG, "onRearLeHeatLogicStsEvent: " + value7[0]);
-                    beanList.put("onRearLeHeatLogicStsEvent", soaListenerBean661);
+                    beanList.put("onRearLeHeatLogicStsEvent", rearLeHeatLogicSts);
                     listener.onRearLeHeatLogicStsEvent(value7[0]);
                 }
 
-                SoaListenerBean soaListenerBean671 = Objects.requireNonNull(beanList).get("onRearLeVentLogicStsEvent");
-                if (soaListenerBean671.getNotifyPropertyValue() != value7[1]) {
-                    soaListenerBean671.setNotifyPropertyValue(value7[1]);
+                SoaListenerBean rearLeVentLogicSts = Objects.requireNonNull(beanList).get("onRearLeVentLogicStsEvent");
+                if (rearLeVentLogicSts.getNotifyPropertyValue() != value7[1]) {
+                    rearLeVentLogicSts.setNotifyPropertyValue(value7[1]);
                     Log.d(TAG, "onRearLeVentLogicStsEvent: " + value7[1]);
-                    beanList.put("onRearLeVentLogicStsEvent", soaListenerBean671);
+                    beanList.put("onRearLeVentLogicStsEvent", rearLeVentLogicSts);
                     listener.onRearLeVentLogicStsEvent(value7[1]);
                 }
 
-                SoaListenerBean soaListenerBean681 = Objects.requireNonNull(beanList).get("onRearRiHeatLogicStsEvent");
-                if (soaListenerBean681.getNotifyPropertyValue() != value7[2]) {
-                    soaListenerBean681.setNotifyPropertyValue(value7[2]);
+                SoaListenerBean rearRiHeatLogicSts = Objects.requireNonNull(beanList).get("onRearRiHeatLogicStsEvent");
+                if (rearRiHeatLogicSts.getNotifyPropertyValue() != value7[2]) {
+                    rearRiHeatLogicSts.setNotifyPropertyValue(value7[2]);
                     Log.d(TAG, "onRearRiHeatLogicStsEvent: " + value7[2]);
-                    beanList.put("onRearRiHeatLogicStsEvent", soaListenerBean681);
+                    beanList.put("onRearRiHeatLogicStsEvent", rearRiHeatLogicSts);
                     listener.onRearRiHeatLogicStsEvent(value7[2]);
                 }
 
-                SoaListenerBean soaListenerBean691 = Objects.requireNonNull(beanList).get("onRearRiVentLogicStsEvent");
-                if (soaListenerBean691.getNotifyPropertyValue() != value7[3]) {
-                    soaListenerBean691.setNotifyPropertyValue(value7[3]);
+                SoaListenerBean rearRiVentLogicSts = Objects.requireNonNull(beanList).get("onRearRiVentLogicStsEvent");
+                if (rearRiVentLogicSts.getNotifyPropertyValue() != value7[3]) {
+                    rearRiVentLogicSts.setNotifyPropertyValue(value7[3]);
                     Log.d(TAG, "onRearRiVentLogicStsEvent: " + value7[3]);
-                    beanList.put("onRearRiVentLogicStsEvent", soaListenerBean691);
+                    beanList.put("onRearRiVentLogicStsEvent", rearRiVentLogicSts);
                     listener.onRearRiVentLogicStsEvent(value7[3]);
                 }
                 break;
@@ -3494,35 +3494,35 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // whole array follows.
                 int[] value8 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean24401 = Objects.requireNonNull(beanList).get("onRearLeHeatFltStsEvent");
-                if (soaListenerBean24401.getNotifyPropertyValue() != value8[0]) {
-                    soaListenerBean24401.setNotifyPropertyValue(value8[0]);
+                SoaListenerBean rearLeHeatFltSts = Objects.requireNonNull(beanList).get("onRearLeHeatFltStsEvent");
+                if (rearLeHeatFltSts.getNotifyPropertyValue() != value8[0]) {
+                    rearLeHeatFltSts.setNotifyPropertyValue(value8[0]);
                     Log.d(TAG, "onRearLeHeatFltStsEvent: " + value8[0]);
-                    beanList.put("onRearLeHeatFltStsEvent", soaListenerBean24401);
+                    beanList.put("onRearLeHeatFltStsEvent", rearLeHeatFltSts);
                     listener.onRearLeHeatFltStsEvent(value8[0]);
                 }
 
-                SoaListenerBean soaListenerBean24411 = Objects.requireNonNull(beanList).get("onRearLeVentFltStsEvent");
-                if (soaListenerBean24411.getNotifyPropertyValue() != value8[1]) {
-                    soaListenerBean24411.setNotifyPropertyValue(value8[1]);
+                SoaListenerBean rearLeVentFltSts = Objects.requireNonNull(beanList).get("onRearLeVentFltStsEvent");
+                if (rearLeVentFltSts.getNotifyPropertyValue() != value8[1]) {
+                    rearLeVentFltSts.setNotifyPropertyValue(value8[1]);
                     Log.d(TAG, "onRearLeVentFltStsEvent: " + value8[1]);
-                    beanList.put("onRearLeVentFltStsEvent", soaListenerBean24411);
+                    beanList.put("onRearLeVentFltStsEvent", rearLeVentFltSts);
                     listener.onRearLeVentFltStsEvent(value8[1]);
                 }
 
-                SoaListenerBean soaListenerBean24421 = Objects.requireNonNull(beanList).get("onRearRiHeatFltStsEvent");
-                if (soaListenerBean24421.getNotifyPropertyValue() != value8[2]) {
-                    soaListenerBean24421.setNotifyPropertyValue(value8[2]);
+                SoaListenerBean rearRiHeatFltSts = Objects.requireNonNull(beanList).get("onRearRiHeatFltStsEvent");
+                if (rearRiHeatFltSts.getNotifyPropertyValue() != value8[2]) {
+                    rearRiHeatFltSts.setNotifyPropertyValue(value8[2]);
                     Log.d(TAG, "onRearRiHeatFltStsEvent: " + value8[2]);
-                    beanList.put("onRearRiHeatFltStsEvent", soaListenerBean24421);
+                    beanList.put("onRearRiHeatFltStsEvent", rearRiHeatFltSts);
                     listener.onRearRiHeatFltStsEvent(value8[2]);
                 }
 
-                SoaListenerBean soaListenerBean24431 = Objects.requireNonNull(beanList).get("onRearRiVentFltStsEvent");
-                if (soaListenerBean24431.getNotifyPropertyValue() != value8[3]) {
-                    soaListenerBean24431.setNotifyPropertyValue(value8[3]);
+                SoaListenerBean rearRiVentFltSts = Objects.requireNonNull(beanList).get("onRearRiVentFltStsEvent");
+                if (rearRiVentFltSts.getNotifyPropertyValue() != value8[3]) {
+                    rearRiVentFltSts.setNotifyPropertyValue(value8[3]);
                     Log.d(TAG, "onRearRiVentFltStsEvent: " + value8[3]);
-                    beanList.put("onRearRiVentFltStsEvent", soaListenerBean24431);
+                    beanList.put("onRearRiVentFltStsEvent", rearRiVentFltSts);
                     listener.onRearRiVentFltStsEvent(value8[3]);
                 }
 
@@ -3537,35 +3537,35 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // has no whole-array callback.
                 int[] value9 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean24941 = Objects.requireNonNull(beanList).get("onDrLumbarActualStsFREvent");
-                if (soaListenerBean24941.getNotifyPropertyValue() != value9[11]) {
-                    soaListenerBean24941.setNotifyPropertyValue(value9[11]);
+                SoaListenerBean drLumbarActualStsFR = Objects.requireNonNull(beanList).get("onDrLumbarActualStsFREvent");
+                if (drLumbarActualStsFR.getNotifyPropertyValue() != value9[11]) {
+                    drLumbarActualStsFR.setNotifyPropertyValue(value9[11]);
                     Log.d(TAG, "onDrLumbarActualStsFREvent: " + value9[11]);
-                    beanList.put("onDrLumbarActualStsFREvent", soaListenerBean24941);
+                    beanList.put("onDrLumbarActualStsFREvent", drLumbarActualStsFR);
                     listener.onDrLumbarActualStsFREvent(value9[11]);
                 }
 
-                SoaListenerBean soaListenerBean24961 = Objects.requireNonNull(beanList).get("onDrLumbarActualStsHeiEvent");
-                if (soaListenerBean24961.getNotifyPropertyValue() != value9[13]) {
-                    soaListenerBean24961.setNotifyPropertyValue(value9[13]);
+                SoaListenerBean drLumbarActualStsHei = Objects.requireNonNull(beanList).get("onDrLumbarActualStsHeiEvent");
+                if (drLumbarActualStsHei.getNotifyPropertyValue() != value9[13]) {
+                    drLumbarActualStsHei.setNotifyPropertyValue(value9[13]);
                     Log.d(TAG, "onDrLumbarActualStsHeiEvent: " + value9[13]);
-                    beanList.put("onDrLumbarActualStsHeiEvent", soaListenerBean24961);
+                    beanList.put("onDrLumbarActualStsHeiEvent", drLumbarActualStsHei);
                     listener.onDrLumbarActualStsHeiEvent(value9[13]);
                 }
 
-                SoaListenerBean soaListenerBean24951 = Objects.requireNonNull(beanList).get("onDrMassgIntensionEvent");
-                if (soaListenerBean24951.getNotifyPropertyValue() != value9[10]) {
-                    soaListenerBean24951.setNotifyPropertyValue(value9[10]);
+                SoaListenerBean drMassgIntension = Objects.requireNonNull(beanList).get("onDrMassgIntensionEvent");
+                if (drMassgIntension.getNotifyPropertyValue() != value9[10]) {
+                    drMassgIntension.setNotifyPropertyValue(value9[10]);
                     Log.d(TAG, "onDrMassgIntensionEvent: " + value9[10]);
-                    beanList.put("onDrMassgIntensionEvent", soaListenerBean24951);
+                    beanList.put("onDrMassgIntensionEvent", drMassgIntension);
                     listener.onDrMassgIntensionEvent(value9[10]);
                 }
 
-                SoaListenerBean soaListenerBean24921 = Objects.requireNonNull(beanList).get("onDrMassgProgReqEvent");
-                if (soaListenerBean24921.getNotifyPropertyValue() != value9[9]) {
-                    soaListenerBean24921.setNotifyPropertyValue(value9[9]);
+                SoaListenerBean drMassgProgReq = Objects.requireNonNull(beanList).get("onDrMassgProgReqEvent");
+                if (drMassgProgReq.getNotifyPropertyValue() != value9[9]) {
+                    drMassgProgReq.setNotifyPropertyValue(value9[9]);
                     Log.d(TAG, "onDrMassgProgReqEvent: " + value9[9]);
-                    beanList.put("onDrMassgProgReqEvent", soaListenerBean24921);
+                    beanList.put("onDrMassgProgReqEvent", drMassgProgReq);
                     listener.onDrMassgProgReqEvent(value9[9]);
                 }
                 break;
@@ -3575,35 +3575,35 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // elements, reads slots in the order 11, 13, 10, 9, and has no whole-array
                 // callback.
                 int[] valuea = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
-                SoaListenerBean soaListenerBean25141 = Objects.requireNonNull(beanList).get("onPsgLumbarActualStsFREvent");
-                if (soaListenerBean25141.getNotifyPropertyValue() != valuea[11]) {
-                    soaListenerBean25141.setNotifyPropertyValue(valuea[11]);
+                SoaListenerBean psgLumbarActualStsFR = Objects.requireNonNull(beanList).get("onPsgLumbarActualStsFREvent");
+                if (psgLumbarActualStsFR.getNotifyPropertyValue() != valuea[11]) {
+                    psgLumbarActualStsFR.setNotifyPropertyValue(valuea[11]);
                     Log.d(TAG, "onPsgLumbarActualStsFREvent: " + valuea[11]);
-                    beanList.put("onPsgLumbarActualStsFREvent", soaListenerBean25141);
+                    beanList.put("onPsgLumbarActualStsFREvent", psgLumbarActualStsFR);
                     listener.onPsgLumbarActualStsFREvent(valuea[11]);
                 }
 
-                SoaListenerBean soaListenerBean25161 = Objects.requireNonNull(beanList).get("onPsgLumbarActualStsHeiEvent");
-                if (soaListenerBean25161.getNotifyPropertyValue() != valuea[13]) {
-                    soaListenerBean25161.setNotifyPropertyValue(valuea[13]);
+                SoaListenerBean psgLumbarActualStsHei = Objects.requireNonNull(beanList).get("onPsgLumbarActualStsHeiEvent");
+                if (psgLumbarActualStsHei.getNotifyPropertyValue() != valuea[13]) {
+                    psgLumbarActualStsHei.setNotifyPropertyValue(valuea[13]);
                     Log.d(TAG, "onPsgLumbarActualStsHeiEvent: " + valuea[13]);
-                    beanList.put("onPsgLumbarActualStsHeiEvent", soaListenerBean25161);
+                    beanList.put("onPsgLumbarActualStsHeiEvent", psgLumbarActualStsHei);
                     listener.onPsgLumbarActualStsHeiEvent(valuea[13]);
                 }
 
-                SoaListenerBean soaListenerBean25151 = Objects.requireNonNull(beanList).get("onPsgMassgIntensionEvent");
-                if (soaListenerBean25151.getNotifyPropertyValue() != valuea[10]) {
-                    soaListenerBean25151.setNotifyPropertyValue(valuea[10]);
+                SoaListenerBean psgMassgIntension = Objects.requireNonNull(beanList).get("onPsgMassgIntensionEvent");
+                if (psgMassgIntension.getNotifyPropertyValue() != valuea[10]) {
+                    psgMassgIntension.setNotifyPropertyValue(valuea[10]);
                     Log.d(TAG, "onPsgMassgIntensionEvent: " + valuea[10]);
-                    beanList.put("onPsgMassgIntensionEvent", soaListenerBean25151);
+                    beanList.put("onPsgMassgIntensionEvent", psgMassgIntension);
                     listener.onPsgMassgIntensionEvent(valuea[10]);
                 }
 
-                SoaListenerBean soaListenerBean25121 = Objects.requireNonNull(beanList).get("onPsgMassgProgReqEvent");
-                if (soaListenerBean25121.getNotifyPropertyValue() != valuea[9]) {
-                    soaListenerBean25121.setNotifyPropertyValue(valuea[9]);
+                SoaListenerBean psgMassgProgReq = Objects.requireNonNull(beanList).get("onPsgMassgProgReqEvent");
+                if (psgMassgProgReq.getNotifyPropertyValue() != valuea[9]) {
+                    psgMassgProgReq.setNotifyPropertyValue(valuea[9]);
                     Log.d(TAG, "onPsgMassgProgReqEvent: " + valuea[9]);
-                    beanList.put("onPsgMassgProgReqEvent", soaListenerBean25121);
+                    beanList.put("onPsgMassgProgReqEvent", psgMassgProgReq);
                     listener.onPsgMassgProgReqEvent(valuea[9]);
                 }
                 break;
@@ -3614,75 +3614,75 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 // callback.
                 int[] valueb = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
 
-                SoaListenerBean soaListenerBean27111 = Objects.requireNonNull(beanList).get("onBucSwtLostFltSts1Event");
-                if (soaListenerBean27111.getNotifyPropertyValue() != valueb[8]) {
-                    soaListenerBean27111.setNotifyPropertyValue(valueb[8]);
+                SoaListenerBean bucSwtLostFltSts1 = Objects.requireNonNull(beanList).get("onBucSwtLostFltSts1Event");
+                if (bucSwtLostFltSts1.getNotifyPropertyValue() != valueb[8]) {
+                    bucSwtLostFltSts1.setNotifyPropertyValue(valueb[8]);
                     Log.d(TAG, "onBucSwtLostFltSts1Event: " + valueb[8]);
-                    beanList.put("onBucSwtLostFltSts1Event", soaListenerBean27111);
+                    beanList.put("onBucSwtLostFltSts1Event", bucSwtLostFltSts1);
                     listener.onBucSwtLostFltSts1Event(valueb[8]);
                 }
 
-                SoaListenerBean soaListenerBean271 = Objects.requireNonNull(beanList).get("onDrvrSrsBucSwtStsInfoEvent");
-                if (soaListenerBean271.getNotifyPropertyValue() != valueb[0]) {
-                    soaListenerBean271.setNotifyPropertyValue(valueb[0]);
+                SoaListenerBean drvrSrsBucSwtStsInfo = Objects.requireNonNull(beanList).get("onDrvrSrsBucSwtStsInfoEvent");
+                if (drvrSrsBucSwtStsInfo.getNotifyPropertyValue() != valueb[0]) {
+                    drvrSrsBucSwtStsInfo.setNotifyPropertyValue(valueb[0]);
                     Log.d(TAG, "onDrvrSrsBucSwtStsInfoEvent: " + valueb[0]);
-                    beanList.put("onDrvrSrsBucSwtStsInfoEvent", soaListenerBean271);
+                    beanList.put("onDrvrSrsBucSwtStsInfoEvent", drvrSrsBucSwtStsInfo);
                     listener.onDrvrSrsBucSwtStsInfoEvent(valueb[0]);
                 }
 
-                SoaListenerBean soaListenerBean2721 = Objects.requireNonNull(beanList).get("onLe2ndBucSwtStsEvent");
-                if (soaListenerBean2721.getNotifyPropertyValue() != valueb[2]) {
-                    soaListenerBean2721.setNotifyPropertyValue(valueb[2]);
+                SoaListenerBean le2ndBucSwtSts = Objects.requireNonNull(beanList).get("onLe2ndBucSwtStsEvent");
+                if (le2ndBucSwtSts.getNotifyPropertyValue() != valueb[2]) {
+                    le2ndBucSwtSts.setNotifyPropertyValue(valueb[2]);
                     Log.d(TAG, "onLe2ndBucSwtStsEvent: " + valueb[2]);
-                    beanList.put("onLe2ndBucSwtStsEvent", soaListenerBean2721);
+                    beanList.put("onLe2ndBucSwtStsEvent", le2ndBucSwtSts);
                     listener.onLe2ndBucSwtStsEvent(valueb[2]);
                 }
 
-                SoaListenerBean soaListenerBean2751 = Objects.requireNonNull(beanList).get("onLe3ndBucSwtStsEvent");
-                if (soaListenerBean2751.getNotifyPropertyValue() != valueb[5]) {
-                    soaListenerBean2751.setNotifyPropertyValue(valueb[5]);
+                SoaListenerBean le3ndBucSwtSts = Objects.requireNonNull(beanList).get("onLe3ndBucSwtStsEvent");
+                if (le3ndBucSwtSts.getNotifyPropertyValue() != valueb[5]) {
+                    le3ndBucSwtSts.setNotifyPropertyValue(valueb[5]);
                     Log.d(TAG, "onLe3ndBucSwtStsEvent: " + valueb[5]);
-                    beanList.put("onLe3ndBucSwtStsEvent", soaListenerBean2751);
+                    beanList.put("onLe3ndBucSwtStsEvent", le3ndBucSwtSts);
                     listener.onLe3ndBucSwtStsEvent(valueb[5]);
                 }
 
-                SoaListenerBean soaListenerBean2731 = Objects.requireNonNull(beanList).get("onMid2ndBucSwtStsEvent");
-                if (soaListenerBean2731.getNotifyPropertyValue() != valueb[3]) {
-                    soaListenerBean2731.setNotifyPropertyValue(valueb[3]);
+                SoaListenerBean mid2ndBucSwtSts = Objects.requireNonNull(beanList).get("onMid2ndBucSwtStsEvent");
+                if (mid2ndBucSwtSts.getNotifyPropertyValue() != valueb[3]) {
+                    mid2ndBucSwtSts.setNotifyPropertyValue(valueb[3]);
                     Log.d(TAG, "onMid2ndBucSwtStsEvent: " + valueb[3]);
-                    beanList.put("onMid2ndBucSwtStsEvent", soaListenerBean2731);
+                    beanList.put("onMid2ndBucSwtStsEvent", mid2ndBucSwtSts);
                     listener.onMid2ndBucSwtStsEvent(valueb[3]);
                 }
 
-                SoaListenerBean soaListenerBean2761 = Objects.requireNonNull(beanList).get("onMid3ndBucSwtStsEvent");
-                if (soaListenerBean2761.getNotifyPropertyValue() != valueb[6]) {
-                    soaListenerBean2761.setNotifyPropertyValue(valueb[6]);
+                SoaListenerBean mid3ndBucSwtSts = Objects.requireNonNull(beanList).get("onMid3ndBucSwtStsEvent");
+                if (mid3ndBucSwtSts.getNotifyPropertyValue() != valueb[6]) {
+                    mid3ndBucSwtSts.setNotifyPropertyValue(valueb[6]);
                     Log.d(TAG, "onMid3ndBucSwtStsEvent: " + valueb[6]);
-                    beanList.put("onMid3ndBucSwtStsEvent", soaListenerBean2761);
+                    beanList.put("onMid3ndBucSwtStsEvent", mid3ndBucSwtSts);
                     listener.onMid3ndBucSwtStsEvent(valueb[6]);
                 }
 
-                SoaListenerBean soaListenerBean2711 = Objects.requireNonNull(beanList).get("onPassSrsBucSwtStsInfoEvent");
-                if (soaListenerBean2711.getNotifyPropertyValue() != valueb[1]) {
-                    soaListenerBean2711.setNotifyPropertyValue(valueb[1]);
+                SoaListenerBean passSrsBucSwtStsInfo = Objects.requireNonNull(beanList).get("onPassSrsBucSwtStsInfoEvent");
+                if (passSrsBucSwtStsInfo.getNotifyPropertyValue() != valueb[1]) {
+                    passSrsBucSwtStsInfo.setNotifyPropertyValue(valueb[1]);
                     Log.d(TAG, "onPassSrsBucSwtStsInfoEvent: " + valueb[1]);
-                    beanList.put("onPassSrsBucSwtStsInfoEvent", soaListenerBean2711);
+                    beanList.put("onPassSrsBucSwtStsInfoEvent", passSrsBucSwtStsInfo);
                     listener.onPassSrsBucSwtStsInfoEvent(valueb[1]);
                 }
 
-                SoaListenerBean soaListenerBean2741 = Objects.requireNonNull(beanList).get("onRi2ndBucSwtStsEvent");
-                if (soaListenerBean2741.getNotifyPropertyValue() != valueb[4]) {
-                    soaListenerBean2741.setNotifyPropertyValue(valueb[4]);
+                SoaListenerBean ri2ndBucSwtSts = Objects.requireNonNull(beanList).get("onRi2ndBucSwtStsEvent");
+                if (ri2ndBucSwtSts.getNotifyPropertyValue() != valueb[4]) {
+                    ri2ndBucSwtSts.setNotifyPropertyValue(valueb[4]);
                     Log.d(TAG, "onRi2ndBucSwtStsEvent: " + valueb[4]);
-                    beanList.put("onRi2ndBucSwtStsEvent", soaListenerBean2741);
+                    beanList.put("onRi2ndBucSwtStsEvent", ri2ndBucSwtSts);
                     listener.onRi2ndBucSwtStsEvent(valueb[4]);
                 }
 
-                SoaListenerBean soaListenerBean2771 = Objects.requireNonNull(beanList).get("onRi3ndBucSwtStsEvent");
-                if (soaListenerBean2771.getNotifyPropertyValue() != valueb[7]) {
-                    soaListenerBean2771.setNotifyPropertyValue(valueb[7]);
+                SoaListenerBean ri3ndBucSwtSts = Objects.requireNonNull(beanList).get("onRi3ndBucSwtStsEvent");
+                if (ri3ndBucSwtSts.getNotifyPropertyValue() != valueb[7]) {
+                    ri3ndBucSwtSts.setNotifyPropertyValue(valueb[7]);
                     Log.d(TAG, "onRi3ndBucSwtStsEvent: " + valueb[7]);
-                    beanList.put("onRi3ndBucSwtStsEvent", soaListenerBean2771);
+                    beanList.put("onRi3ndBucSwtStsEvent", ri3ndBucSwtSts);
                     listener.onRi3ndBucSwtStsEvent(valueb[7]);
                 }
                 break;
