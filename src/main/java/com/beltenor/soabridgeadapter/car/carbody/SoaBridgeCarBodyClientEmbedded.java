@@ -43,12 +43,12 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
     private final Map<OnSoaBridgeCarBodyClientListener, Map<String, SoaListenerBean>> mListenerAllMap = new ConcurrentHashMap<>();
 
     // 需要注册监听的事件属性ID
-    private Integer[] mExtSoaBridgeIds = {4231237, 4272152, 4227592, 4272182, 4280592, 4272161, 4272163, 4272166,
-            4272165, 4232239, 4232241, 4232243, 4232337, 4232377, 4232381, 4232385, 4232541, 4232581, 4202544, 4202528,
-            4232703, 4232751, 4232753, 4232767, 4232773, 4232801, 4232803, 4232805, 4232809, 4268565, 4268567, 4215427,
-            4202537, 4268072, 4272209, 4298864, 4233521, 4227601, 4298628, 4215378, 4215380, 4293122, 4298761, 4215367,
-            4215383, 4272168, 4272136, 4298856, 4298769, 4298900, 4298899, 4202613, 4297240, 4232935, 4202501, 4268085,
-            4202504};
+    private Integer[] mExtSoaBridgeIds = {ID_AC_CHRG_LCK_KEY_REQ_EVENT, ID_ACC_PEDAL_STS_EVENT, ID_ACCEL_ASSIST_SET_EVENT, ID_APPROACH_DOOR_LOCK_EVENT, ID_AXIS_POS_EVENT, ID_B_L_E_PHY_KEY_INFO_EVENT, ID_B_L_E_PHY_KEY_LIST_EVENT, ID_B_L_E_PHY_KEY_OPERATION_CODE_EVENT,
+            ID_B_L_E_PHY_KEY_STUDY_INFO_EVENT, ID_BASC_AC_CHRG_LCK_KEY_REQ_ONLINE_EVENT, ID_BASC_ACC_PEDAL_SET_ONLINE_EVENT, ID_BASC_ACC_PEDAL_STS_ONLINE_EVENT, ID_BASC_E_P_B_FCT_ST_ONLINE_EVENT, ID_BASC_FAULT_ST_CHRG_CBN_ONLINE_EVENT, ID_BASC_FRNT_WIPER_I_N_T_SET_ONLINE_EVENT, ID_BASC_FRNT_WIPER_SENSITIVE_LVL_SET_ONLINE_EVENT, ID_BASC_R_L_S_STS_ONLINE_EVENT, ID_BASC_RVS_AUTO_REAR_WIPER_SET_ONLINE_EVENT, ID_CHARGE_PORT_COVER_EVENT_CHANGE, ID_CHARGE_PORT_FAULT_EVENT_CHANGE,
+            ID_CNR_CHRG_CBN_CTRL_ONLINE_EVENT, ID_CNR_FRNT_WASH_CTRL_ONLINE_EVENT, ID_CNR_FRNT_WIPER_CTRL_ONLINE_EVENT, ID_CNR_N_F_C_KEY_MAG_ONLINE_EVENT, ID_CNR_POWER_SHIFT_SWT_ONLINE_EVENT, ID_CNR_REAR_WASH_CTRL_ONLINE_EVENT, ID_CNR_REAR_WIPER_CTRL_ONLINE_EVENT, ID_CNR_REMOTE_PS_CTL_ONLINE_EVENT, ID_CNR_ROTATE_ADJ_ONLINE_EVENT, ID_E_P_B_FCT_ST_EVENT, ID_E_P_B_FLT_STS_EVENT, ID_ELE_SUSP_WEL_MOD_SET_EVENT,
+            ID_EPB_LOST_COM_EVENT_CHANGE, ID_EPB_STATUS_EVENT_CHANGE, ID_FRNT_WIPER_CTRL_OPERATION_CODE_EVENT, ID_FRNT_WIPER_STS_INFO_EVENT, ID_FRNT_WSHR_DISABLE_EVENT, ID_GEAR_ASSIST_SET_EVENT, ID_KEY_SET_INFO_EVENT, ID_LOCK_MOT_LOG_ST_EVENT, ID_LOCK_MOT_PHY_ST_EVENT, ID_N_F_C_KEY_LIST_EVENT, ID_N_F_C_KEY_STUDY_INFO_EVENT, ID_OBJ_ST_TYPE_DOOR_STATUS_EVENT,
+            ID_OFFGAS_DETN_SET_STS_EVENT, ID_P_E_DOOR_LOCK_CTRL_EVENT, ID_POWER_SHIFT_SWT_OPER_CODE_EVENT, ID_REAR_WIPER_STS_INFO_EVENT, ID_REMT_PS_VALID_INFO_EVENT, ID_RMIPU_OPER_PRM_INFO_EVENT, ID_RMIPU_OPER_STS_INFO_EVENT, ID_RVS_AUTO_REAR_WIPER_EVENT, ID_SERVICE_ST_EVENT, ID_SYS_CHRG_CBN_SPD_OVER_REQ_CLOSE_ONLINE_EVENT, ID_WIPER_INTERVAL_TIME_EVENT_CHANGE, ID_WIPER_RAIN_EVENT_CHANGE,
+            ID_WIPER_SENSITIVE_LEVEL_EVENT_CHANGE};
 
     public SoaBridgeCarBodyClientEmbedded(SoaBridge soaBridge, SoaBridgeClientManager clientManager){
         mSoaBridge = soaBridge;
@@ -97,14 +97,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getAcChrgLckKeyReq() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4231238);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_AC_CHRG_LCK_KEY_REQ);
         Log.d(TAG, "getAcChrgLckKeyReq: "+value);
         return value;
     }
 
     @Override
     public int[] getAccPedalSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272151);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_ACC_PEDAL_STS);
         // A one-element reply is copied into an array of the expected length, so callers always
         // get that many entries. Here the expected length is one, so the result holds the same
         // single value.
@@ -119,7 +119,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getAccelAssistSet() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4227593);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ACCEL_ASSIST_SET);
         Log.d(TAG, "getAccelAssistSet: "+value);
         return value;
     }
@@ -128,7 +128,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
     public int getAccelAssistSts() {
         // Reads the same property as getAccPedalSts and returns entry 0. Both branches take entry
         // 0. getGearAssistSts reads entry 1 of the same array.
-        int[] primitive1 = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272151);
+        int[] primitive1 = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_ACC_PEDAL_STS);
         int value = -200;
         if (primitive1.length == 1){
             value = primitive1[0];
@@ -141,7 +141,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getApproachDoorLockCtrl() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272181);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_APPROACH_DOOR_LOCK_CTRL);
         // A single value is spread over all four entries. For example, [5] becomes [5,5,5,5].
         // Longer replies are returned as is.
         if (value.length == 1){
@@ -157,7 +157,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
     public int getAxisPos() {
         int converted = -1;
         int primitive1 = -1;
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4280585);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_AXIS_POS);
         // A one-element reply is returned raw, without bucketing, because value[1] of the filled
         // copy is that same element. For example, [-200] returns -200, not a converted angle.
         if (value.length == 1){
@@ -225,7 +225,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getBLEPhyKeyInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272160);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_B_L_E_PHY_KEY_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[1];
@@ -237,7 +237,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public BLEPhyKeyList getBLEPhyKeyList() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272208);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_B_L_E_PHY_KEY_LIST);
         Log.d(TAG, "getBLEPhyKeyList: "+Arrays.toString(value));
         BLEPhyKeyList bleCardList = new BLEPhyKeyList();
         // Entry 0 goes to vDlc and the rest to pData. For example, [3,10,11,12] gives vDlc 3 and
@@ -258,7 +258,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getBLEPhyKeyStudyInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272164);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_B_L_E_PHY_KEY_STUDY_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[1];
@@ -270,70 +270,70 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getBasc_AcChrgLckKeyReqOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232240);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_AC_CHRG_LCK_KEY_REQ_ONLINE);
         Log.d(TAG, "getBasc_AcChrgLckKeyReqOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_AccPedalSetOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232242);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_ACC_PEDAL_SET_ONLINE);
         Log.d(TAG, "getBasc_AccPedalSetOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_AccPedalStsOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232244);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_ACC_PEDAL_STS_ONLINE);
         Log.d(TAG, "getBasc_AccPedalStsOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_EPBFctStOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232338);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_E_P_B_FCT_ST_ONLINE);
         Log.d(TAG, "getBasc_EPBFctStOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_FaultStChrgCbnOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232378);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_FAULT_ST_CHRG_CBN_ONLINE);
         Log.d(TAG, "getBasc_FaultStChrgCbnOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_FrntWiperINTSetOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232382);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_FRNT_WIPER_I_N_T_SET_ONLINE);
         Log.d(TAG, "getBasc_FrntWiperINTSetOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_FrntWiperSensitiveLvlSetOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232386);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_FRNT_WIPER_SENSITIVE_LVL_SET_ONLINE);
         Log.d(TAG, "getBasc_FrntWiperSensitiveLvlSetOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_RLSStsOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232542);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_R_L_S_STS_ONLINE);
         Log.d(TAG, "getBasc_RLSStsOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getBasc_RvsAutoRearWiperSetOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232582);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_RVS_AUTO_REAR_WIPER_SET_ONLINE);
         Log.d(TAG, "getBasc_RvsAutoRearWiperSetOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int[] getCardID() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298760);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_N_F_C_KEY_STUDY_INFO);
         Log.d(TAG, "getCardID: "+Arrays.toString(value));
         int[] cardIDArray;
         // A one-element reply is returned as it is. Otherwise the last three entries are dropped,
@@ -353,77 +353,77 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getChargePortFaultStatus() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202529);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CHARGE_PORT_FAULT_STATUS);
         Log.d(TAG, "getChargePortFaultStatus: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_ChrgCbnCtrlOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232704);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_CHRG_CBN_CTRL_ONLINE);
         Log.d(TAG, "getCnr_ChrgCbnCtrlOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_FrntWashCtrlOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232752);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_FRNT_WASH_CTRL_ONLINE);
         Log.d(TAG, "getCnr_FrntWashCtrlOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_FrntWiperCtrlOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232754);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_FRNT_WIPER_CTRL_ONLINE);
         Log.d(TAG, "getCnr_FrntWiperCtrlOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_NFCKeyMagOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232768);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_N_F_C_KEY_MAG_ONLINE);
         Log.d(TAG, "getCnr_NFCKeyMagOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_PowerShiftSwtOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232774);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_POWER_SHIFT_SWT_ONLINE);
         Log.d(TAG, "getCnr_PowerShiftSwtOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_RearWashCtrlOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232802);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_WASH_CTRL_ONLINE);
         Log.d(TAG, "getCnr_RearWashCtrlOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_RearWiperCtrlOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232804);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_WIPER_CTRL_ONLINE);
         Log.d(TAG, "getCnr_RearWiperCtrlOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_RemotePsCtlOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232806);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REMOTE_PS_CTL_ONLINE);
         Log.d(TAG, "getCnr_RemotePsCtlOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getCnr_RotateAdjOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232810);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_ROTATE_ADJ_ONLINE);
         Log.d(TAG, "getCnr_RotateAdjOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int[] getEPBFctSt() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268564);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_E_P_B_FCT_ST);
         if (value.length == 1){
             int first = value[0];
             value = new int[6];
@@ -442,7 +442,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getEPBFltSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268566);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_E_P_B_FLT_STS);
         if (value.length == 1){
             int first = value[0];
             value = new int[3];
@@ -456,21 +456,21 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getEleSuspWelModSet() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215428);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ELE_SUSP_WEL_MOD_SET);
         Log.d(TAG, "getEleSuspWelModSet: "+value);
         return value;
     }
 
     @Override
     public int getEpbLostComInfo() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202535);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_EPB_LOST_COM_INFO);
         Log.d(TAG, "getEpbLostComInfo: "+value);
         return value;
     }
 
     @Override
     public int[] getEpbStatus() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268070);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_EPB_STATUS);
         if (value.length == 1){
             int first = value[0];
             value = new int[6];
@@ -482,7 +482,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getFrntWiperStsInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298865);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_FRNT_WIPER_STS_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[13];
@@ -494,14 +494,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getFrntWshrDisableSts() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233520);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_FRNT_WSHR_DISABLE_STS);
         Log.d(TAG, "getFrntWshrDisableSts: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getFrontWiperSWSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298865);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_FRNT_WIPER_STS_INFO);
         // Uses the same property as getFrntWiperStsInfo. The switch state sits at index 13, past
         // the 13 entries that padding creates, so multi-element replies must have at least 14
         // entries.
@@ -517,7 +517,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getFrontWiperWashSWSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298865);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_FRNT_WIPER_STS_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -531,14 +531,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getGearAssistSet() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4227602);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_GEAR_ASSIST_SET);
         Log.d(TAG, "getGearAssistSet: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getGearAssistSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272151);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_ACC_PEDAL_STS);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -553,7 +553,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getKeySetInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298629);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_KEY_SET_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[1];
@@ -565,21 +565,21 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getLockMotLogSt() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215377);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_LOCK_MOT_LOG_ST);
         Log.d(TAG, "getLockMotLogSt: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getLockMotPhySt() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215379);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_LOCK_MOT_PHY_ST);
         Log.d(TAG, "getLockMotPhySt: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int[] getNFCKeyList() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4293009);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_N_F_C_KEY_LIST);
         if (value.length == 1){
             int first = value[0];
             value = new int[2];
@@ -593,7 +593,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
     public int[] getNFCKeyStudyInfo() {
         // Reads the same property as getCardID and getNFCKeyStudySt. Here the whole array is
         // returned, padded to four entries when a single value arrives.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298760);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_N_F_C_KEY_STUDY_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[4];
@@ -606,7 +606,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getNFCKeyStudySt() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298760);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_N_F_C_KEY_STUDY_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -621,21 +621,21 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getObjStTypeDoorStatus() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215366);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_OBJ_ST_TYPE_DOOR_STATUS);
         Log.d(TAG, "getObjStTypeDoorStatus: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getOffgasDetnSetSts() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215382);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_OFFGAS_DETN_SET_STS);
         Log.d(TAG, "getOffgasDetnSetSts: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int[] getPEDoorLockCtrl() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272167);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_P_E_DOOR_LOCK_CTRL);
         if (value.length == 1){
             int first = value[0];
             value = new int[4];
@@ -647,7 +647,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getRearWiperLogicSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298857);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_WIPER_STS_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -661,7 +661,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getRearWiperStsInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298857);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_WIPER_STS_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[5];
@@ -673,7 +673,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getRemtPsValidInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298768);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REMT_PS_VALID_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[2];
@@ -685,7 +685,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getRemtPsValidSt() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298768);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REMT_PS_VALID_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 =  value[0];
@@ -700,7 +700,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getRemtPsValidity() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298768);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REMT_PS_VALID_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 =  value[0];
@@ -713,7 +713,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getRmipuOperPrmInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298902);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_RMIPU_OPER_PRM_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[1];
@@ -725,7 +725,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getRmipuOperStsInfo() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298901);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_RMIPU_OPER_STS_INFO);
         if (value.length == 1){
             int first = value[0];
             value = new int[1];
@@ -737,14 +737,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getRvsAutoRearWiper() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202611);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_RVS_AUTO_REAR_WIPER);
         Log.d(TAG, "getRvsAutoRearWiper: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int[] getServiceSt() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297241);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_SERVICE_ST);
         if (value.length == 1){
             int first = value[0];
             value = new int[3];
@@ -756,14 +756,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getSys_ChrgCbnSpdOverReqCloseOnline() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232936);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SYS_CHRG_CBN_SPD_OVER_REQ_CLOSE_ONLINE);
         Log.d(TAG, "getSys_ChrgCbnSpdOverReqCloseOnline: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getWashActualSts() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298857);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_WIPER_STS_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -776,14 +776,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getWiperIntervalTime() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202502);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_WIPER_INTERVAL_TIME);
         Log.d(TAG, "getWiperIntervalTime: "+primitive1);
         return primitive1;
     }
 
     @Override
     public int getWiperOptionLogicState() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298865);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_FRNT_WIPER_STS_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -796,7 +796,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int[] getWiperRainLightSensorState() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268084);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_WIPER_RAIN_LIGHT_SENSOR_STATE);
         if (value.length == 1){
             int first = value[0];
             value = new int[5];
@@ -808,7 +808,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getWiperRunningSt() {
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298865);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_FRNT_WIPER_STS_INFO);
         int primitive1 = -200;
         if (value.length == 1){
             primitive1 = value[0];
@@ -823,7 +823,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
 
     @Override
     public int getWiperSensitiveLevel() {
-        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202505);
+        int primitive1 = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_WIPER_SENSITIVE_LEVEL);
         Log.d(TAG, "getWiperSensitiveLevel: "+primitive1);
         return primitive1;
     }
@@ -840,8 +840,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setAcChrgLckKeyReq : " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4231236);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231236,reqValue, zone);
+            Log.d(TAG, "setAcChrgLckKeyReq : " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_AC_CHRG_LCK_KEY_REQ);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AC_CHRG_LCK_KEY_REQ,reqValue, zone);
         }
         return null;
     }
@@ -853,8 +853,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setAccelAssistSet: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4227591);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4227591,reqValue, zone);
+            Log.d(TAG, "setAccelAssistSet: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_ACCEL_ASSIST_SET);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_ACCEL_ASSIST_SET,reqValue, zone);
         }
         return null;
     }
@@ -867,8 +867,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setActBLEPhyKey: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198688);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198688,reqValue, zone);
+            Log.d(TAG, "setActBLEPhyKey: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_ACT_B_L_E_PHY_KEY);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_ACT_B_L_E_PHY_KEY,reqValue, zone);
         }
         return null;
     }
@@ -880,8 +880,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setAphLampTriTime: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198699);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198699,reqValue, zone);
+            Log.d(TAG, "setAphLampTriTime: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_APH_LAMP_TRI_TIME);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_APH_LAMP_TRI_TIME,reqValue, zone);
         }
         return null;
     }
@@ -893,8 +893,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setAphUnLockTimer: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198700);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198700,reqValue, zone);
+            Log.d(TAG, "setAphUnLockTimer: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_APH_UN_LOCK_TIMER);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_APH_UN_LOCK_TIMER,reqValue, zone);
         }
         return null;
     }
@@ -906,8 +906,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setApproachLamp: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198664);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198664,reqValue, zone);
+            Log.d(TAG, "setApproachLamp: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_APPROACH_LAMP);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_APPROACH_LAMP,reqValue, zone);
         }
         return null;
     }
@@ -919,8 +919,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setApproachLock: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4215430);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4215430,reqValue, zone);
+            Log.d(TAG, "setApproachLock: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_APPROACH_LOCK);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_APPROACH_LOCK,reqValue, zone);
         }
         return null;
     }
@@ -932,8 +932,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setBLEPhyKeyBut1Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198701);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198701,reqValue, zone);
+            Log.d(TAG, "setBLEPhyKeyBut1Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_BUT1_VLE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_B_L_E_PHY_KEY_BUT1_VLE,reqValue, zone);
         }
         return null;
     }
@@ -945,8 +945,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setBLEPhyKeyBut2Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198702);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198702,reqValue, zone);
+            Log.d(TAG, "setBLEPhyKeyBut2Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_BUT2_VLE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_B_L_E_PHY_KEY_BUT2_VLE,reqValue, zone);
         }
         return null;
     }
@@ -957,8 +957,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setBLEPhyKeyBut3Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198703);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198703,reqValue, zone);
+            Log.d(TAG, "setBLEPhyKeyBut3Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_BUT3_VLE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_B_L_E_PHY_KEY_BUT3_VLE,reqValue, zone);
         }
         return null;
     }
@@ -969,8 +969,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setBLEPhyKeyBut4Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198704);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198704,reqValue, zone);
+            Log.d(TAG, "setBLEPhyKeyBut4Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_BUT4_VLE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_B_L_E_PHY_KEY_BUT4_VLE,reqValue, zone);
         }
         return null;
     }
@@ -981,8 +981,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setBLEPhyKeyBut5Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198705);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198705,reqValue, zone);
+            Log.d(TAG, "setBLEPhyKeyBut5Vle: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_BUT5_VLE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_B_L_E_PHY_KEY_BUT5_VLE,reqValue, zone);
         }
         return null;
     }
@@ -994,8 +994,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setBLEPhyKeyLrn: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198657);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198657,reqValue, zone);
+            Log.d(TAG, "setBLEPhyKeyLrn: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_LRN);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_B_L_E_PHY_KEY_LRN,reqValue, zone);
         }
         return null;
     }
@@ -1009,7 +1009,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
         // cardID must be non-null and reqValue must have two entries. cardID itself is not
         // modified.
         if(reqValue != null && reqValue.length == 2&& cardID != null) {
-            Log.d(TAG, "setBLEPhyKeyMag: " + Arrays.toString(cardID) + ", keyMagCmd: "+ keyMagCmd + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4272162);
+            Log.d(TAG, "setBLEPhyKeyMag: " + Arrays.toString(cardID) + ", keyMagCmd: "+ keyMagCmd + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_B_L_E_PHY_KEY_MAG);
             // Builds the payload as a copy of cardID with keyMagCmd appended. For example, cardID
             // [1,2,3] and command 5 send [1,2,3,5].
             int[] bleMagInfo = new int[cardID.length+1];
@@ -1017,7 +1017,7 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 bleMagInfo[i] = cardID[i];
             }
             bleMagInfo[cardID.length] = keyMagCmd;
-            return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272162,reqValue, bleMagInfo);
+            return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_B_L_E_PHY_KEY_MAG,reqValue, bleMagInfo);
         }
         return null;
     }
@@ -1029,8 +1029,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setCamera: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4215393);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4215393,reqValue, zone);
+            Log.d(TAG, "setCamera: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_CAMERA);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_CAMERA,reqValue, zone);
         }
         return null;
     }
@@ -1043,8 +1043,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
         }
         // The card array is sent as given, with no appended command, unlike setBLEPhyKeyMag.
         if(reqValue != null && reqValue.length == 2&& cardID != null) {
-            Log.d(TAG, "setCariD: " + Arrays.toString(cardID) + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4297016);
-            return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297016,reqValue, cardID);
+            Log.d(TAG, "setCariD: " + Arrays.toString(cardID) + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_CARI_D);
+            return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_CARI_D,reqValue, cardID);
         }
         return null;
     }
@@ -1056,8 +1056,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setChargePortSwitch: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202519);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202519,reqValue, zone);
+            Log.d(TAG, "setChargePortSwitch: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_CHARGE_PORT_SWITCH);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_CHARGE_PORT_SWITCH,reqValue, zone);
         }
         return null;
     }
@@ -1069,8 +1069,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setEPBSwt: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4233557);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4233557,reqValue, zone);
+            Log.d(TAG, "setEPBSwt: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_E_P_B_SWT);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_E_P_B_SWT,reqValue, zone);
         }
         return null;
     }
@@ -1082,8 +1082,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setEleSuspWelModSet: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4215429);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4215429,reqValue, zone);
+            Log.d(TAG, "setEleSuspWelModSet: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_ELE_SUSP_WEL_MOD_SET);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_ELE_SUSP_WEL_MOD_SET,reqValue, zone);
         }
         return null;
     }
@@ -1095,8 +1095,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setEpbSwitch: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202533);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202533,reqValue, zone);
+            Log.d(TAG, "setEpbSwitch: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_EPB_SWITCH);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_EPB_SWITCH,reqValue, zone);
         }
         return null;
     }
@@ -1108,8 +1108,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setFrntWashCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202609);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202609,reqValue, zone);
+            Log.d(TAG, "setFrntWashCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_FRNT_WASH_CTRL);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRNT_WASH_CTRL,reqValue, zone);
         }
         return null;
     }
@@ -1121,8 +1121,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setFrntWshrDisable: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4233513);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4233513,reqValue, zone);
+            Log.d(TAG, "setFrntWshrDisable: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_FRNT_WSHR_DISABLE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRNT_WSHR_DISABLE,reqValue, zone);
         }
         return null;
     }
@@ -1134,8 +1134,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setGearAssistSet: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4227600);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4227600,reqValue, zone);
+            Log.d(TAG, "setGearAssistSet: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_GEAR_ASSIST_SET);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_GEAR_ASSIST_SET,reqValue, zone);
         }
         return null;
     }
@@ -1147,8 +1147,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setGuardianMode: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198665);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198665,reqValue, zone);
+            Log.d(TAG, "setGuardianMode: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_GUARDIAN_MODE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_GUARDIAN_MODE,reqValue, zone);
         }
         return null;
     }
@@ -1160,8 +1160,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setLoadMode: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198672);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198672,reqValue, zone);
+            Log.d(TAG, "setLoadMode: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_LOAD_MODE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_LOAD_MODE,reqValue, zone);
         }
         return null;
     }
@@ -1173,8 +1173,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setLockMotCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4215376);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4215376,reqValue, zone);
+            Log.d(TAG, "setLockMotCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_LOCK_MOT_CTRL);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_LOCK_MOT_CTRL,reqValue, zone);
         }
         return null;
     }
@@ -1186,8 +1186,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setNFCKeyVldTime: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4198681);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198681,reqValue, zone);
+            Log.d(TAG, "setNFCKeyVldTime: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_N_F_C_KEY_VLD_TIME);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_N_F_C_KEY_VLD_TIME,reqValue, zone);
         }
         return null;
     }
@@ -1199,8 +1199,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setNFCLearnCmd: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4231479);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231479,reqValue, zone);
+            Log.d(TAG, "setNFCLearnCmd: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_N_F_C_LEARN_CMD);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_N_F_C_LEARN_CMD,reqValue, zone);
         }
         return null;
     }
@@ -1212,8 +1212,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setOffgasDetnSetSts: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4215381);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4215381,reqValue, zone);
+            Log.d(TAG, "setOffgasDetnSetSts: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_OFFGAS_DETN_SET_STS);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_OFFGAS_DETN_SET_STS,reqValue, zone);
         }
         return null;
     }
@@ -1225,8 +1225,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setPwrCtrToOff: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202610);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202610,reqValue, zone);
+            Log.d(TAG, "setPwrCtrToOff: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_PWR_CTR_TO_OFF);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_PWR_CTR_TO_OFF,reqValue, zone);
         }
         return null;
     }
@@ -1238,8 +1238,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setRearWiperCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202598);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202598,reqValue, zone);
+            Log.d(TAG, "setRearWiperCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_REAR_WIPER_CTRL);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_REAR_WIPER_CTRL,reqValue, zone);
         }
         return null;
     }
@@ -1308,10 +1308,10 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             }else if(position > 95 && position <= 100){
                 spkValue = 99;
             }
-            Log.d(TAG, "setRotateAdj: primitive= "+position+", converted= "+ spkValue+" "+"request info: "+ Arrays.toString(reqValue)+ "prop : " + 4231712);
+            Log.d(TAG, "setRotateAdj: primitive= "+position+", converted= "+ spkValue+" "+"request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_ROTATE_ADJ);
             // The converted value goes in the slot where the other setters pass a zone. The
             // position itself is only logged.
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231712,reqValue, spkValue);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_ROTATE_ADJ,reqValue, spkValue);
         }
         return null;
     }
@@ -1322,8 +1322,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setRvsAutoRearWiper: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202612);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202612,reqValue, zone);
+            Log.d(TAG, "setRvsAutoRearWiper: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_RVS_AUTO_REAR_WIPER);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_RVS_AUTO_REAR_WIPER,reqValue, zone);
         }
         return null;
     }
@@ -1336,8 +1336,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
         }
         // videoInfoArray is forwarded unchanged as the array payload.
         if(reqValue != null && reqValue.length == 2 && videoInfoArray != null) {
-            Log.d(TAG, "setVideoParam: " + Arrays.toString(videoInfoArray)+ "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4263973);
-            return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4263973,reqValue, videoInfoArray);
+            Log.d(TAG, "setVideoParam: " + Arrays.toString(videoInfoArray)+ "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_VIDEO_PARAM);
+            return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_VIDEO_PARAM,reqValue, videoInfoArray);
         }
         return null;
     }
@@ -1350,13 +1350,13 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
         }
         if(reqValue != null && reqValue.length == 2 && videoInfoArray != null) {
             Log.d(TAG, "setVideoRequestParam: state= " + Arrays.toString(videoInfoArray)+
-                    ", taskId= "+taskId + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 14684198);
+                    ", taskId= "+taskId + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_VIDEO_REQUEST_PARAM);
             // The payload order is fixed: the info array first, then taskId boxed as a Long. The
             // property is sent as List.class.
             List<Object> listVideoParam = new ArrayList<>();
             listVideoParam.add(videoInfoArray);
             listVideoParam.add(taskId);
-            return mSoaBridgeClientManager.setSoaBridgeProperty(List.class, 14684198,reqValue, listVideoParam);
+            return mSoaBridgeClientManager.setSoaBridgeProperty(List.class, ID_SET_VIDEO_REQUEST_PARAM,reqValue, listVideoParam);
         }
         return null;
     }
@@ -1368,8 +1368,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setWashCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4227128);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4227128,reqValue, zone);
+            Log.d(TAG, "setWashCtrl: " + zone + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_WASH_CTRL);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_WASH_CTRL,reqValue, zone);
         }
         return null;
     }
@@ -1381,8 +1381,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setWiperIntervalTimeValue: " + level + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202503);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202503,reqValue, level);
+            Log.d(TAG, "setWiperIntervalTimeValue: " + level + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_WIPER_INTERVAL_TIME_VALUE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_WIPER_INTERVAL_TIME_VALUE,reqValue, level);
         }
         return null;
     }
@@ -1394,8 +1394,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setWiperOption: " + operation + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202500);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202500,reqValue, operation);
+            Log.d(TAG, "setWiperOption: " + operation + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_WIPER_OPTION);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_WIPER_OPTION,reqValue, operation);
         }
         return null;
     }
@@ -1407,8 +1407,8 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
             return null;
         }
         if(reqValue != null && reqValue.length == 2) {
-            Log.d(TAG, "setWiperSensitiveLevelValue: " + level + "request info: "+ Arrays.toString(reqValue)+ "prop : " + 4202512);
-            return mSoaBridgeClientManager.setSoaBridgeIntProperty(4202512,reqValue, level);
+            Log.d(TAG, "setWiperSensitiveLevelValue: " + level + "request info: "+ Arrays.toString(reqValue)+ "prop : " + ID_SET_WIPER_SENSITIVE_LEVEL_VALUE);
+            return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_WIPER_SENSITIVE_LEVEL_VALUE,reqValue, level);
         }
         return null;
     }
@@ -1525,24 +1525,24 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
         // before any callback is made.
         Map<String, SoaListenerBean> classSoaListenerBeanMap = mListenerAllMap.get(listener);
         switch (propertyId){
-            case 4231237:{
+            case ID_AC_CHRG_LCK_KEY_REQ_EVENT:{
                 //  充电门解锁开关状态控制
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onAcChrgLckKeyReqEvent(primitive);
             }
             break;
-            case 4227592:{
+            case ID_ACCEL_ASSIST_SET_EVENT:{
                 // DM模式加速助推功能设置
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onAccelAssistSetEvent(primitive);
             }
             break;
-            case 4227601:{
+            case ID_GEAR_ASSIST_SET_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onGearAssistSetEvent(primitive);
             }
             break;
-            case 4272152:{
+            case ID_ACC_PEDAL_STS_EVENT:{
                 // 加速踏板状态：[0]为加速助推状态，[1]为换挡助推状态
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 SoaListenerBean accelAssistSts = Objects.requireNonNull(classSoaListenerBeanMap).get("onAccelAssistStsEvent");
@@ -1564,18 +1564,18 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 }
             }
             break;
-            case 4272182:{
+            case ID_APPROACH_DOOR_LOCK_EVENT:{
                 // 靠近门锁开关事件
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onApproachDoorLockEvent(primitive);
             }
             break;
-            case 4272168:{
+            case ID_P_E_DOOR_LOCK_CTRL_EVENT:{
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onPEDoorLockCtrlEvent(primitive);
             }
             break;
-            case 4280592:{
+            case ID_AXIS_POS_EVENT:{
                 // 将0-100的原始位置换算为-100~100的角度
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 // Uses the same buckets as getAxisPos, but there is no one-element branch here.
@@ -1631,114 +1631,114 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 listener.onAxisPosEvent(converted);
             }
             break;
-            case 4232239:{
+            case ID_BASC_AC_CHRG_LCK_KEY_REQ_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_AcChrgLckKeyReqOnlineEvent(primitive);
             }
             break;
-            case 4232241:{
+            case ID_BASC_ACC_PEDAL_SET_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_AccPedalSetOnlineEvent(primitive);
             }
             break;
-            case 4232243:{
+            case ID_BASC_ACC_PEDAL_STS_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_AccPedalStsOnlineEvent(primitive);
             }
             break;
-            case 4232337:{
+            case ID_BASC_E_P_B_FCT_ST_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_EPBFctStOnlineEvent(primitive);
             }
             break;
-            case 4232377:{
+            case ID_BASC_FAULT_ST_CHRG_CBN_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_FaultStChrgCbnOnlineEvent(primitive);
             }
             break;
-            case 4232381:{
+            case ID_BASC_FRNT_WIPER_I_N_T_SET_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_FrntWiperINTSetOnlineEvent(primitive);
             }
             break;
-            case 4232385:{
+            case ID_BASC_FRNT_WIPER_SENSITIVE_LVL_SET_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_FrntWiperSensitiveLvlSetOnlineEvent(primitive);
             }
             break;
-            case 4232541:{
+            case ID_BASC_R_L_S_STS_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_RLSStsOnlineEvent(primitive);
             }
             break;
-            case 4232581:{
+            case ID_BASC_RVS_AUTO_REAR_WIPER_SET_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onBasc_RvsAutoRearWiperSetOnlineEvent(primitive);
             }
             break;
-            case 4202544:{
+            case ID_CHARGE_PORT_COVER_EVENT_CHANGE:{
                 // 充电口盖状态
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onChargePortCoverEventChange(primitive);
             }
             break;
-            case 4202528:{
+            case ID_CHARGE_PORT_FAULT_EVENT_CHANGE:{
                 // 充电口盖故障
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onChargePortFaultEventChange(primitive);
             }
             break;
-            case 4232703:{
+            case ID_CNR_CHRG_CBN_CTRL_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_ChrgCbnCtrlOnlineEvent(primitive);
             }
             break;
-            case 4232751:{
+            case ID_CNR_FRNT_WASH_CTRL_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_FrntWashCtrlOnlineEvent(primitive);
             }
             break;
-            case 4232753:{
+            case ID_CNR_FRNT_WIPER_CTRL_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_FrntWiperCtrlOnlineEvent(primitive);
             }
             break;
-            case 4232767:{
+            case ID_CNR_N_F_C_KEY_MAG_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_NFCKeyMagOnlineEvent(primitive);
             }
             break;
-            case 4232773:{
+            case ID_CNR_POWER_SHIFT_SWT_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_PowerShiftSwtOnlineEvent(primitive);
             }
             break;
-            case 4232801:{
+            case ID_CNR_REAR_WASH_CTRL_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_RearWashCtrlOnlineEvent(primitive);
             }
             break;
-            case 4232803:{
+            case ID_CNR_REAR_WIPER_CTRL_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_RearWiperCtrlOnlineEvent(primitive);
             }
             break;
-            case 4232805:{
+            case ID_CNR_REMOTE_PS_CTL_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_RemotePsCtlOnlineEvent(primitive);
             }
             break;
-            case 4232809:{
+            case ID_CNR_ROTATE_ADJ_ONLINE_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onCnr_RotateAdjOnlineEvent(primitive);
             }
             break;
-            case 4215427:{
+            case ID_ELE_SUSP_WEL_MOD_SET_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onEleSuspWelModSetEvent(primitive);
             }
             break;
-            case 4268565:{
+            case ID_E_P_B_FCT_ST_EVENT:{
                 // 取第1个和第5个信号
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 // Only entries 0 and 4 are forwarded, as in getEPBFctSt. The message needs at
@@ -1749,38 +1749,38 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 listener.onEPBFctStEvent(epbFctSt);
             }
             break;
-            case 4268567:{
+            case ID_E_P_B_FLT_STS_EVENT:{
                 // EPB故障信息，取第一个
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 // Only the first entry is forwarded. Later entries are ignored.
                 listener.onEPBFltStsEvent(primitive[0]);
             }
             break;
-            case 4202537:{
+            case ID_EPB_LOST_COM_EVENT_CHANGE:{
                 // EPBlost-com
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onEpbLostComEventChange(primitive);
             }
             break;
-            case 4268072:{
+            case ID_EPB_STATUS_EVENT_CHANGE:{
                 // EPB状态
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onEpbStatusEventChange(primitive);
             }
             break;
-            case 4268085:{
+            case ID_WIPER_RAIN_EVENT_CHANGE:{
                 //  动态雨刮感应原始信号
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onWiperRainEventChange(primitive);
             }
             break;
-            case 4272136:{
+            case ID_POWER_SHIFT_SWT_OPER_CODE_EVENT:{
                 // 换挡异常提示
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onPowerShiftSwtOperCodeEvent(primitive);
             }
             break;
-            case 4298864:{
+            case ID_FRNT_WIPER_STS_INFO_EVENT:{
                 // BCM通知动态雨刮状态数据
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 SoaListenerBean frontWiperSw = Objects.requireNonNull(classSoaListenerBeanMap).get("onFrontWiperSWEvent");
@@ -1820,14 +1820,14 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 listener.onFrntWiperStsInfoEvent(CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue()));
             }
             break;
-            case 4272209:{
+            case ID_FRNT_WIPER_CTRL_OPERATION_CODE_EVENT:{
                 // BCM通知动态雨刮状态控制数据
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onFrntWiperCtrlOperationCodeEvent(primitive);
             }
             break;
 
-            case 4298856:{
+            case ID_REAR_WIPER_STS_INFO_EVENT:{
                 // BCM通知后雨刷及后洗涤状态数据
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 SoaListenerBean rearWiperLogicSts = Objects.requireNonNull(classSoaListenerBeanMap).get("onRearWiperLogicStsEvent");
@@ -1848,31 +1848,31 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 }
             }
             break;
-            case 4298899:{
+            case ID_RMIPU_OPER_STS_INFO_EVENT:{
                 // BCM通知IPU通用指令响应数据
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onRmipuOperStsInfoEvent(primitive);
             }
             break;
-            case 4298900:{
+            case ID_RMIPU_OPER_PRM_INFO_EVENT:{
                 // BCM通知IPU通用指令执行数据
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onRmipuOperPrmInfoEvent(primitive);
             }
             break;
-            case 4293122:{
+            case ID_N_F_C_KEY_LIST_EVENT:{
                 // BCM通知NFC卡信息
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onNFCKeyListEvent(primitive);
             }
             break;
-            case 4272161:{
+            case ID_B_L_E_PHY_KEY_INFO_EVENT:{
                 //展示白色蓝牙钥匙期望连接个数，和期望连接状态
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onBLEPhyKeyInfoEvent(primitive);
             }
             break;
-            case 4272163:{
+            case ID_B_L_E_PHY_KEY_LIST_EVENT:{
                 //展示连接设备卡片信息
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 // Entry 0 is the count field and the rest is card data, the same split as
@@ -1888,19 +1888,19 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 listener.onBLEPhyKeyListEvent(bleCardList);
             }
             break;
-            case 4272166:{
+            case ID_B_L_E_PHY_KEY_OPERATION_CODE_EVENT:{
                 // IVI查找到的蓝牙钥匙卡片信息
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onBLEPhyKeyOperationCodeEvent(primitive);
             }
             break;
-            case 4272165:{
+            case ID_B_L_E_PHY_KEY_STUDY_INFO_EVENT:{
                 // BCM返回蓝牙钥匙添加数据
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onBLEPhyKeyStudyInfoEvent(primitive);
             }
             break;
-            case 4298761:{
+            case ID_N_F_C_KEY_STUDY_INFO_EVENT:{
                 // 卡片数据及NFC钥匙学习状态，末尾3位之前为卡片编号
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
 
@@ -1935,35 +1935,35 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 }
             }
             break;
-            case 4298628:{
+            case ID_KEY_SET_INFO_EVENT:{
                 // BCM返回靠近解锁开关机配置信息
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onKeySetInfoEvent(primitive);
             }
             break;
-            case 4215378:{
+            case ID_LOCK_MOT_LOG_ST_EVENT:{
                 // STA_MOT_LCK_LOG，电机逻辑状态
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onLockMotLogStEvent(primitive);
             }
             break;
-            case 4215380:{
+            case ID_LOCK_MOT_PHY_ST_EVENT:{
                 // STA_MOT_PHY_LCK,电机物理状态
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onLockMotPhyStEvent(primitive);
             }
             break;
-            case 4215367:{
+            case ID_OBJ_ST_TYPE_DOOR_STATUS_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onObjStTypeDoorStatusEvent(primitive);
             }
             break;
-            case 4215383:{
+            case ID_OFFGAS_DETN_SET_STS_EVENT:{
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onOffgasDetnSetStsEvent(primitive);
             }
             break;
-            case 4298769:{
+            case ID_REMT_PS_VALID_INFO_EVENT:{
                 // BCM通知车控指纹状态
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 SoaListenerBean lastNotifyRemtPsValidSt = Objects.requireNonNull(classSoaListenerBeanMap).get("onRemtPsValidStEvent");
@@ -1984,37 +1984,37 @@ public class SoaBridgeCarBodyClientEmbedded extends SoaBridgeCarBodyClientManage
                 }
             }
             break;
-            case 4202613:{
+            case ID_RVS_AUTO_REAR_WIPER_EVENT:{
                 // 倒车自动后雨刮开关
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onRvsAutoRearWiperEvent(primitive);
             }
             break;
-            case 4297240:{
+            case ID_SERVICE_ST_EVENT:{
                 // 服务状态
                 int[] primitive = CastArrayUtil.toPrimitive((Integer[]) message.getPropertyValue());
                 listener.onServiceStEvent(primitive);
             }
             break;
-            case 4202504:{
+            case ID_WIPER_SENSITIVE_LEVEL_EVENT_CHANGE:{
                 // 雨刮灵敏度状态
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onWiperSensitiveLevelEventChange(primitive);
             }
             break;
-            case 4202501:{
+            case ID_WIPER_INTERVAL_TIME_EVENT_CHANGE:{
                 //接收雨刮间歇时间
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onWiperIntervalTimeEventChange(primitive);
             }
             break;
-            case 4232935:{
+            case ID_SYS_CHRG_CBN_SPD_OVER_REQ_CLOSE_ONLINE_EVENT:{
                 // 车速超过阈值自主关充电口盖请求状态
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onSys_ChrgCbnSpdOverReqCloseOnlineEvent(primitive);
             }
             break;
-            case 4233521:{
+            case ID_FRNT_WSHR_DISABLE_EVENT:{
                 // 前洗涤器禁止状态事件
                 int primitive = CastArrayUtil.toPrimitive((Integer) message.getPropertyValue());
                 listener.onFrntWshrDisableEvent(primitive);

@@ -66,11 +66,11 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
             Map<String,SoaListenerBean>> mListenerAllMap = new ConcurrentHashMap<>();
     // Properties registered for every listener, also again after a reconnect
     private Integer[] mExtSoaBridgeIds = new Integer[]{
-            4232289, 4232481, 4232483, 4232485, 4232617, 4232619, 4232709, 4232711,
-            4232713, 4232715, 4232717, 4232755, 4232827, 4227395, 4227396, 4227397,
-            4227398, 4298870, 4268576, 4298872, 4298868, 4232855, 4232857, 4232859,
-            4232861, 4298898, 4272146, 4220179, 4223270, 4223272, 4223280, 4223282,
-            4292880, 4232939, 4268583, 4231808, 4231809, 4297223, 4222995, 4233552
+            ID_BASC_DOOR_FCT_SET_ONLINE_EVENT, ID_BASC_PHYSICS_ST_DOOR_ONLINE_EVENT, ID_BASC_PHYSICS_ST_FRT_GATE_ONLINE_EVENT, ID_BASC_PHYSICS_ST_LOCK_ONLINE_EVENT, ID_BASC_TAIL_GATE_SET_ONLINE_EVENT, ID_BASC_TAIL_GATE_STS_ONLINE_EVENT, ID_CNR_DOOR_LOCK_DRV_ALL_ONLINE_EVENT, ID_CNR_DOOR_LOCK_DRV_F_L_ONLINE_EVENT,
+            ID_CNR_DOOR_LOCK_DRV_F_R_ONLINE_EVENT, ID_CNR_DOOR_LOCK_DRV_R_L_ONLINE_EVENT, ID_CNR_DOOR_LOCK_DRV_R_R_ONLINE_EVENT, ID_CNR_FRT_GATE_LOCK_DRV_ONLINE_EVENT, ID_CNR_TAIL_GATE_DRV_ONLINE_EVENT, ID_DOOR_BREAK_ICE_F_L_EVENT, ID_DOOR_BREAK_ICE_F_R_EVENT, ID_DOOR_BREAK_ICE_R_L_EVENT,
+            ID_DOOR_BREAK_ICE_R_R_EVENT, ID_DOOR_DRV_ST_ALL_EVENT, ID_DOOR_LOCK_ST_ALL_EVENT, ID_DOOR_PHY_ST_ALL_EVENT, ID_DOOR_SET_EVENT, ID_ENH_DOOR_F_L_ONLINE_EVENT, ID_ENH_DOOR_F_R_ONLINE_EVENT, ID_ENH_DOOR_R_L_ONLINE_EVENT,
+            ID_ENH_DOOR_R_R_ONLINE_EVENT, ID_LOCK_SET_EVENT, ID_PHYSICS_ST_CHILD_LOCK_EVENT, ID_PHYSICS_ST_FRT_GATE_EVENT, ID_PHYSICS_ST_LOCK_F_L_EVENT, ID_PHYSICS_ST_LOCK_F_R_EVENT, ID_PHYSICS_ST_LOCK_R_L_EVENT, ID_PHYSICS_ST_LOCK_R_R_EVENT,
+            ID_RKE_DOOR_LOCK_SYS_KEY_DRV_EVENT, ID_SYS_R_K_E_DOOR_LOCK_CTRL_ONLINE_EVENT, ID_TAIL_GATE_DRV_OPER_CODE_EVENT, ID_TAIL_GATE_LOC_ST_EVENT, ID_TAIL_GATE_MOT_CUR_POS_V_I_T_EVENT, ID_TAIL_GATE_SET_EVENT, ID_TAIL_GATE_SYS_ST_EVENT, ID_WIN_CUR_POS_V_I_T_EVENT
     };
 
     /**
@@ -111,7 +111,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getBasc_DoorFctSetOnline() {
         int Basc_DoorFctSetOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232290);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DOOR_FCT_SET_ONLINE);
         Log.d(TAG, "getBasc_DoorFctSetOnline: " + Basc_DoorFctSetOnline);
         return Basc_DoorFctSetOnline;
     }
@@ -119,7 +119,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getBasc_PhysicsStDoorOnline() {
         int Basc_PhysicsStDoorOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232482);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PHYSICS_ST_DOOR_ONLINE);
         Log.d(TAG, "getBasc_PhysicsStDoorOnline: " + Basc_PhysicsStDoorOnline);
         return Basc_PhysicsStDoorOnline;
     }
@@ -127,7 +127,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getBasc_PhysicsStFrtGateOnline() {
         int Basc_PhysicsStFrtGateOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232484);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PHYSICS_ST_FRT_GATE_ONLINE);
         Log.d(TAG, "getBasc_PhysicsStFrtGateOnline: " + Basc_PhysicsStFrtGateOnline);
         return Basc_PhysicsStFrtGateOnline;
     }
@@ -135,7 +135,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getBasc_PhysicsStLockOnline() {
         int Basc_PhysicsStLockOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232486);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PHYSICS_ST_LOCK_ONLINE);
         Log.d(TAG, "getBasc_PhysicsStLockOnline: " + Basc_PhysicsStLockOnline);
         return Basc_PhysicsStLockOnline;
     }
@@ -143,7 +143,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getBasc_TailGateSetOnline() {
         int Basc_TailGateSetOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232618);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_TAIL_GATE_SET_ONLINE);
         Log.d(TAG, "getBasc_TailGateSetOnline: " + Basc_TailGateSetOnline);
         return Basc_TailGateSetOnline;
     }
@@ -151,7 +151,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getBasc_TailGateStsOnline() {
         int Basc_TailGateStsOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232620);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_TAIL_GATE_STS_ONLINE);
         Log.d(TAG, "getBasc_TailGateStsOnline: " + Basc_TailGateStsOnline);
         return Basc_TailGateStsOnline;
     }
@@ -159,7 +159,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_DoorLockDrvAllOnline() {
         int Cnr_DoorLockDrvAllOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232710);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DOOR_LOCK_DRV_ALL_ONLINE);
         Log.d(TAG, "getCnr_DoorLockDrvAllOnline: " + Cnr_DoorLockDrvAllOnline);
         return Cnr_DoorLockDrvAllOnline;
     }
@@ -167,7 +167,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_DoorLockDrvFLOnline() {
         int Cnr_DoorLockDrvFLOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232712);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DOOR_LOCK_DRV_F_L_ONLINE);
         Log.d(TAG, "getCnr_DoorLockDrvFLOnline: " + Cnr_DoorLockDrvFLOnline);
         return Cnr_DoorLockDrvFLOnline;
     }
@@ -175,7 +175,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_DoorLockDrvFROnline() {
         int Cnr_DoorLockDrvFROnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232714);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DOOR_LOCK_DRV_F_R_ONLINE);
         Log.d(TAG, "getCnr_DoorLockDrvFROnline: " + Cnr_DoorLockDrvFROnline);
         return Cnr_DoorLockDrvFROnline;
     }
@@ -183,7 +183,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_DoorLockDrvRLOnline() {
         int Cnr_DoorLockDrvRLOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232716);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DOOR_LOCK_DRV_R_L_ONLINE);
         Log.d(TAG, "getCnr_DoorLockDrvRLOnline: " + Cnr_DoorLockDrvRLOnline);
         return Cnr_DoorLockDrvRLOnline;
     }
@@ -191,7 +191,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_DoorLockDrvRROnline() {
         int Cnr_DoorLockDrvRROnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232718);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DOOR_LOCK_DRV_R_R_ONLINE);
         Log.d(TAG, "getCnr_DoorLockDrvRROnline: " + Cnr_DoorLockDrvRROnline);
         return Cnr_DoorLockDrvRROnline;
     }
@@ -199,7 +199,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_FrtGateLockDrvOnline() {
         int Cnr_FrtGateLockDrvOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232756);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_FRT_GATE_LOCK_DRV_ONLINE);
         Log.d(TAG, "getCnr_FrtGateLockDrvOnline: " + Cnr_FrtGateLockDrvOnline);
         return Cnr_FrtGateLockDrvOnline;
     }
@@ -207,7 +207,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getCnr_TailGateDrvOnline() {
         int Cnr_TailGateDrvOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232828);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_TAIL_GATE_DRV_ONLINE);
         Log.d(TAG, "getCnr_TailGateDrvOnline: " + Cnr_TailGateDrvOnline);
         return Cnr_TailGateDrvOnline;
     }
@@ -220,7 +220,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getDoorDrvStAll() {
         int[] DoorDrvStAll = new int[1];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298871);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_DRV_ST_ALL);
         if (ret.length == 1) {
             Arrays.fill(DoorDrvStAll, ret[0]);
         }else {
@@ -239,7 +239,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorFctAgFL() {
         int DoorFctAgFL;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorFctAgFL = DoorSet[0];
         } else {
@@ -252,7 +252,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorFctAgFR() {
         int DoorFctAgFR;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorFctAgFR = DoorSet[0];
         }else {
@@ -265,7 +265,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorFctAgRL() {
         int DoorFctAgRL;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorFctAgRL = DoorSet[0];
         }else {
@@ -278,7 +278,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorFctAgRR() {
         int DoorFctAgRR;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorFctAgRR = DoorSet[0];
         }else {
@@ -291,7 +291,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getDoorLockStAll() {
         int[] DoorLockStAll = new int[1];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268569);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_LOCK_ST_ALL);
         if (ret.length == 1) {
             Arrays.fill(DoorLockStAll, ret[0]);
         }else {
@@ -307,7 +307,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getDoorLockSysKeyDrv() {
         int[] DoorLockSysKeyDrv = new int[4];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4293143);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_LOCK_SYS_KEY_DRV);
         if (ret.length == 1) {
             Arrays.fill(DoorLockSysKeyDrv, ret[0]);
         }else {
@@ -323,7 +323,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorOpenVehFL() {
         int DoorOpenVehFL;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorOpenVehFL = DoorSet[0];
         }else {
@@ -336,7 +336,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorOpenVehFR() {
         int DoorOpenVehFR;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorOpenVehFR = DoorSet[0];
         }else {
@@ -349,7 +349,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorOpenVehRL() {
         int DoorOpenVehRL;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorOpenVehRL = DoorSet[0];
         }else {
@@ -362,7 +362,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getDoorOpenVehRR() {
         int DoorOpenVehRR;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             DoorOpenVehRR = DoorSet[0];
         }else {
@@ -375,7 +375,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getDoorPhyStAll() {
         int[] DoorPhyStAll = new int[1];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_PHY_ST_ALL);
         if (ret.length == 1) {
             Arrays.fill(DoorPhyStAll, ret[0]);
         }else {
@@ -392,7 +392,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getDoorSet() {
         int[] DoorSet = new int[16];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (ret.length == 1) {
             Arrays.fill(DoorSet, ret[0]);
         }else {
@@ -405,7 +405,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getEnh_DoorFLOnline() {
         int Enh_DoorFLOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232856);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ENH_DOOR_F_L_ONLINE);
         Log.d(TAG, "getEnh_DoorFLOnline: " + Enh_DoorFLOnline);
         return Enh_DoorFLOnline;
     }
@@ -413,7 +413,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getEnh_DoorFROnline() {
         int Enh_DoorFROnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232858);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ENH_DOOR_F_R_ONLINE);
         Log.d(TAG, "getEnh_DoorFROnline: " + Enh_DoorFROnline);
         return Enh_DoorFROnline;
     }
@@ -421,7 +421,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getEnh_DoorRLOnline() {
         int Enh_DoorRLOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232860);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ENH_DOOR_R_L_ONLINE);
         Log.d(TAG, "getEnh_DoorRLOnline: " + Enh_DoorRLOnline);
         return Enh_DoorRLOnline;
     }
@@ -429,7 +429,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getEnh_DoorRROnline() {
         int Enh_DoorRROnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232862);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ENH_DOOR_R_R_ONLINE);
         Log.d(TAG, "getEnh_DoorRROnline: " + Enh_DoorRROnline);
         return Enh_DoorRROnline;
     }
@@ -440,7 +440,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getFlDoorLockState() {
         int FlDoorLockState;
-        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_PHY_ST_ALL);
         if (DoorPhyStAll.length == 1) {
             FlDoorLockState = DoorPhyStAll[0];
         }else {
@@ -453,7 +453,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getFrDoorLockState() {
         int FrDoorLockState;
-        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_PHY_ST_ALL);
         if (DoorPhyStAll.length == 1) {
             FrDoorLockState = DoorPhyStAll[0];
         }else {
@@ -469,7 +469,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getLockModSet() {
         int LockModSet;
-        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_LOCK_SET_STS);
         if (LockSetSts.length == 1) {
             LockModSet = LockSetSts[0];
         }else {
@@ -485,7 +485,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getLockSetSts() {
         int[] LockSetSts = new int[8];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_LOCK_SET_STS);
         if (ret.length == 1) {
             Arrays.fill(LockSetSts, ret[0]);
         }else {
@@ -498,7 +498,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getLockSpd() {
         int LockSpd;
-        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_LOCK_SET_STS);
         if (LockSetSts.length == 1) {
             LockSpd = LockSetSts[0];
         }else {
@@ -514,7 +514,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getOverSpdLockSet() {
         int OverSpdLockSet;
-        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_LOCK_SET_STS);
         if (LockSetSts.length == 1) {
             OverSpdLockSet = LockSetSts[0];
         }else {
@@ -527,7 +527,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getParkLockSet() {
         int ParkLockSet;
-        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298897);
+        int[] LockSetSts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_LOCK_SET_STS);
         if (LockSetSts.length == 1) {
             ParkLockSet = LockSetSts[0];
         }else {
@@ -540,7 +540,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getPhysicsStChildLockSts() {
         int[] PhysicsStChildLockSts = new int[1];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272147);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PHYSICS_ST_CHILD_LOCK_STS);
         if (ret.length == 1) {
             Arrays.fill(PhysicsStChildLockSts, ret[0]);
         }else {
@@ -553,7 +553,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getPhysicsStFrtGate() {
         int PhysicsStFrtGate =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4220178);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PHYSICS_ST_FRT_GATE);
         Log.d(TAG, "getPhysicsStFrtGate: " + PhysicsStFrtGate);
         return PhysicsStFrtGate;
     }
@@ -561,7 +561,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getPhysicsStLockFL() {
         int PhysicsStLockFL =
-        mSoaBridgeClientManager.getSoaBridgeIntProperty(4223269);
+        mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PHYSICS_ST_LOCK_F_L);
         Log.d(TAG, "getPhysicsStLockFL: " + PhysicsStLockFL);
         return PhysicsStLockFL;
     }
@@ -569,7 +569,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getPhysicsStLockFR() {
         int PhysicsStLockFR =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4223271);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PHYSICS_ST_LOCK_F_R);
         Log.d(TAG, "getPhysicsStLockFR: " + PhysicsStLockFR);
         return PhysicsStLockFR;
     }
@@ -577,7 +577,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getPhysicsStLockRL() {
         int PhysicsStLockRL =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4223273);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PHYSICS_ST_LOCK_R_L);
         Log.d(TAG, "getPhysicsStLockRL: " + PhysicsStLockRL);
         return PhysicsStLockRL;
     }
@@ -585,7 +585,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getPhysicsStLockRR() {
         int PhysicsStLockRR =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4223281);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PHYSICS_ST_LOCK_R_R);
         Log.d(TAG, "getPhysicsStLockRR: " + PhysicsStLockRR);
         return PhysicsStLockRR;
     }
@@ -593,7 +593,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getRLDoorInSwLockupSt() {
         int RLDoorInSwLockupSt;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             RLDoorInSwLockupSt = DoorSet[0];
         }else {
@@ -606,7 +606,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getRRDoorInSwLockupSt() {
         int RRDoorInSwLockupSt;
-        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298869);
+        int[] DoorSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_SET);
         if (DoorSet.length == 1) {
             RRDoorInSwLockupSt = DoorSet[0];
         }else {
@@ -619,7 +619,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getRlDoorLockState() {
         int RlDoorLockState;
-        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_PHY_ST_ALL);
         if (DoorPhyStAll.length == 1) {
             RlDoorLockState = DoorPhyStAll[0];
         }else {
@@ -632,7 +632,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getRrDoorLockState() {
         int RrDoorLockState;
-        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298873);
+        int[] DoorPhyStAll = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_PHY_ST_ALL);
         if (DoorPhyStAll.length == 1) {
             RrDoorLockState = DoorPhyStAll[0];
         }else {
@@ -648,7 +648,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getSysCtrlModeSet() {
         int SysCtrlModeSet;
-        int[] TailGateSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297222);
+        int[] TailGateSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_TAIL_GATE_SET);
         if (TailGateSet.length == 1) {
             SysCtrlModeSet = TailGateSet[0];
         }else {
@@ -661,7 +661,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getSys_RKEDoorLockCtrlOnline() {
         int Sys_RKEDoorLockCtrlOnline =
-                mSoaBridgeClientManager.getSoaBridgeIntProperty(4232940);
+                mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SYS_R_K_E_DOOR_LOCK_CTRL_ONLINE);
         Log.d(TAG, "getSys_RKEDoorLockCtrlOnline: " + Sys_RKEDoorLockCtrlOnline);
         return Sys_RKEDoorLockCtrlOnline;
     }
@@ -669,7 +669,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getTailGateLocSt() {
         int TailGateLocSt =
-            mSoaBridgeClientManager.getSoaBridgeIntProperty(4233528);
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_TAIL_GATE_LOC_ST);
         Log.d(TAG, "getTailGateLocSt: " + TailGateLocSt);
         return TailGateLocSt;
     }
@@ -677,7 +677,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getTailGateMotCurPosVIT() {
         int TailGateMotCurPosVIT =
-            mSoaBridgeClientManager.getSoaBridgeIntProperty(4233529);
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_TAIL_GATE_MOT_CUR_POS_V_I_T);
         Log.d(TAG, "getTailGateMotCurPosVIT: " + TailGateMotCurPosVIT);
         return TailGateMotCurPosVIT;
     }
@@ -688,7 +688,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int[] getTailGateSet() {
         int[] TailGateSet = new int[12];
-        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297222);
+        int[] ret = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_TAIL_GATE_SET);
         if (ret.length == 1) {
             Arrays.fill(TailGateSet, ret[0]);
         }else {
@@ -701,7 +701,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getTailGateSysSt() {
         int TailGateSysSt =
-            mSoaBridgeClientManager.getSoaBridgeIntProperty(4222994);
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_TAIL_GATE_SYS_ST);
         Log.d(TAG, "getTailGateSysSt: " + TailGateSysSt);
         return TailGateSysSt;
     }
@@ -712,7 +712,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getTarPosnPerc() {
         int TarPosnPerc;
-        int[] TailGateSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4297222);
+        int[] TailGateSet = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_TAIL_GATE_SET);
         if (TailGateSet.length == 1) {
             TarPosnPerc = TailGateSet[0];
         }else {
@@ -725,7 +725,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
     @Override
     public int getWinCurPosVIT() {
         int WinCurPosVIT =
-            mSoaBridgeClientManager.getSoaBridgeIntProperty(4233545);
+            mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_WIN_CUR_POS_V_I_T);
         Log.d(TAG, "getWinCurPosVIT: " + WinCurPosVIT);
         return WinCurPosVIT;
     }
@@ -746,9 +746,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setChildLockDrvRL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198551);
+                + "prop : " + ID_SET_CHILD_LOCK_DRV_R_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198551,
+                ID_SET_CHILD_LOCK_DRV_R_L,
                 requestInfo, value);
     }
 
@@ -763,9 +763,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setChildLockDrvRR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198552);
+                + "prop : " + ID_SET_CHILD_LOCK_DRV_R_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198552,
+                ID_SET_CHILD_LOCK_DRV_R_R,
                 requestInfo, value);
     }
 
@@ -783,9 +783,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorDriveFL: " +  Arrays.toString(value)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4292917);
+                + "prop : " + ID_SET_DOOR_DRIVE_F_L);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                4292917,
+                ID_SET_DOOR_DRIVE_F_L,
                 requestInfo, value);
     }
 
@@ -800,9 +800,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorDriveFR: " +  Arrays.toString(value)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4292918);
+                + "prop : " + ID_SET_DOOR_DRIVE_F_R);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                4292918,
+                ID_SET_DOOR_DRIVE_F_R,
                 requestInfo, value);
     }
 
@@ -817,9 +817,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorDriveRL: " +  Arrays.toString(value)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4292919);
+                + "prop : " + ID_SET_DOOR_DRIVE_R_L);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                4292919,
+                ID_SET_DOOR_DRIVE_R_L,
                 requestInfo, value);
     }
 
@@ -834,9 +834,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorDriveRR: " +  Arrays.toString(value)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4292920);
+                + "prop : " + ID_SET_DOOR_DRIVE_R_R);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                4292920,
+                ID_SET_DOOR_DRIVE_R_R,
                 requestInfo, value);
     }
 
@@ -855,9 +855,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorFctAgFL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227367);
+                + "prop : " + ID_SET_DOOR_FCT_AG_F_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227367,
+                ID_SET_DOOR_FCT_AG_F_L,
                 requestInfo, value);
     }
 
@@ -872,9 +872,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorFctAgFR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227368);
+                + "prop : " + ID_SET_DOOR_FCT_AG_F_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227368,
+                ID_SET_DOOR_FCT_AG_F_R,
                 requestInfo, value);
     }
 
@@ -889,9 +889,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorFctAgRL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227369);
+                + "prop : " + ID_SET_DOOR_FCT_AG_R_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227369,
+                ID_SET_DOOR_FCT_AG_R_L,
                 requestInfo, value);
     }
 
@@ -906,9 +906,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorFctAgRR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227376);
+                + "prop : " + ID_SET_DOOR_FCT_AG_R_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227376,
+                ID_SET_DOOR_FCT_AG_R_R,
                 requestInfo, value);
     }
 
@@ -923,9 +923,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorLockDrvAll: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4223266);
+                + "prop : " + ID_SET_DOOR_LOCK_DRV_ALL);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4223266,
+                ID_SET_DOOR_LOCK_DRV_ALL,
                 requestInfo, value);
     }
 
@@ -940,9 +940,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorLockDrvFL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227345);
+                + "prop : " + ID_SET_DOOR_LOCK_DRV_F_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227345,
+                ID_SET_DOOR_LOCK_DRV_F_L,
                 requestInfo, value);
     }
 
@@ -957,9 +957,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorLockDrvFR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227346);
+                + "prop : " + ID_SET_DOOR_LOCK_DRV_F_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227346,
+                ID_SET_DOOR_LOCK_DRV_F_R,
                 requestInfo, value);
     }
 
@@ -974,9 +974,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorLockDrvRL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227347);
+                + "prop : " + ID_SET_DOOR_LOCK_DRV_R_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227347,
+                ID_SET_DOOR_LOCK_DRV_R_L,
                 requestInfo, value);
     }
 
@@ -991,9 +991,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorLockDrvRR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227348);
+                + "prop : " + ID_SET_DOOR_LOCK_DRV_R_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227348,
+                ID_SET_DOOR_LOCK_DRV_R_R,
                 requestInfo, value);
     }
 
@@ -1008,9 +1008,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorOpenVehFL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227377);
+                + "prop : " + ID_SET_DOOR_OPEN_VEH_F_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227377,
+                ID_SET_DOOR_OPEN_VEH_F_L,
                 requestInfo, value);
     }
 
@@ -1025,9 +1025,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorOpenVehFR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227378);
+                + "prop : " + ID_SET_DOOR_OPEN_VEH_F_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227378,
+                ID_SET_DOOR_OPEN_VEH_F_R,
                 requestInfo, value);
     }
 
@@ -1042,9 +1042,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorOpenVehRL: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227379);
+                + "prop : " + ID_SET_DOOR_OPEN_VEH_R_L);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227379,
+                ID_SET_DOOR_OPEN_VEH_R_L,
                 requestInfo, value);
     }
 
@@ -1059,9 +1059,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setDoorOpenVehRR: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227380);
+                + "prop : " + ID_SET_DOOR_OPEN_VEH_R_R);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227380,
+                ID_SET_DOOR_OPEN_VEH_R_R,
                 requestInfo, value);
     }
 
@@ -1076,9 +1076,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setFLDoorInSwLockupSts: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198709);
+                + "prop : " + ID_SET_F_L_DOOR_IN_SW_LOCKUP_STS);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198709,
+                ID_SET_F_L_DOOR_IN_SW_LOCKUP_STS,
                 requestInfo, value);
     }
 
@@ -1093,9 +1093,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setFLDoorOutSwLockupSts: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198711);
+                + "prop : " + ID_SET_F_L_DOOR_OUT_SW_LOCKUP_STS);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198711,
+                ID_SET_F_L_DOOR_OUT_SW_LOCKUP_STS,
                 requestInfo, value);
     }
 
@@ -1110,9 +1110,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setFRDoorInSwLockupSts: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198710);
+                + "prop : " + ID_SET_F_R_DOOR_IN_SW_LOCKUP_STS);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198710,
+                ID_SET_F_R_DOOR_IN_SW_LOCKUP_STS,
                 requestInfo, value);
     }
 
@@ -1127,9 +1127,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setFRDoorOutSwLockupSts: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198712);
+                + "prop : " + ID_SET_F_R_DOOR_OUT_SW_LOCKUP_STS);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198712,
+                ID_SET_F_R_DOOR_OUT_SW_LOCKUP_STS,
                 requestInfo, value);
     }
 
@@ -1144,9 +1144,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setFrtGateLockObjDrv: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4223001);
+                + "prop : " + ID_SET_FRT_GATE_LOCK_OBJ_DRV);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4223001,
+                ID_SET_FRT_GATE_LOCK_OBJ_DRV,
                 requestInfo, value);
     }
 
@@ -1164,9 +1164,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setLockModSet: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4223297);
+                + "prop : " + ID_SET_LOCK_MOD_SET);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4223297,
+                ID_SET_LOCK_MOD_SET,
                 requestInfo, value);
     }
 
@@ -1181,9 +1181,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setLockSpd: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231701);
+                + "prop : " + ID_SET_LOCK_SPD);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4231701,
+                ID_SET_LOCK_SPD,
                 requestInfo, value);
     }
 
@@ -1198,9 +1198,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setOverSpdLockSet: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4233233);
+                + "prop : " + ID_SET_OVER_SPD_LOCK_SET);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4233233,
+                ID_SET_OVER_SPD_LOCK_SET,
                 requestInfo, value);
     }
 
@@ -1215,9 +1215,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setParkLockSet: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4223288);
+                + "prop : " + ID_SET_PARK_LOCK_SET);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-            4223288,
+            ID_SET_PARK_LOCK_SET,
             requestInfo, value);
     }
 
@@ -1235,9 +1235,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setRLDoorInSwLockupSt: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4220169);
+                + "prop : " + ID_SET_R_L_DOOR_IN_SW_LOCKUP_ST);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4220169,
+                ID_SET_R_L_DOOR_IN_SW_LOCKUP_ST,
                 requestInfo, value);
     }
 
@@ -1252,9 +1252,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setRLDoorOutSwLockupSts: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198713);
+                + "prop : " + ID_SET_R_L_DOOR_OUT_SW_LOCKUP_STS);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198713,
+                ID_SET_R_L_DOOR_OUT_SW_LOCKUP_STS,
                 requestInfo, value);
     }
 
@@ -1269,9 +1269,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setRRDoorInSwLockupSt: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4220177);
+                + "prop : " + ID_SET_R_R_DOOR_IN_SW_LOCKUP_ST);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4220177,
+                ID_SET_R_R_DOOR_IN_SW_LOCKUP_ST,
                 requestInfo, value);
     }
 
@@ -1286,9 +1286,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setRRDoorOutSwLockupSts: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198714);
+                + "prop : " + ID_SET_R_R_DOOR_OUT_SW_LOCKUP_STS);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198714,
+                ID_SET_R_R_DOOR_OUT_SW_LOCKUP_STS,
                 requestInfo, value);
     }
 
@@ -1303,9 +1303,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setReqDoorAg: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4227399);
+                + "prop : " + ID_SET_REQ_DOOR_AG);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4227399,
+                ID_SET_REQ_DOOR_AG,
                 requestInfo, value);
     }
 
@@ -1324,9 +1324,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setTailGateDrvReqSt: " +  Arrays.toString(value)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4288534);
+                + "prop : " + ID_SET_TAIL_GATE_DRV_REQ_ST);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-            4288534,
+            ID_SET_TAIL_GATE_DRV_REQ_ST,
             requestInfo, value);
     }
 
@@ -1344,9 +1344,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setTailGateSysCtrlMode: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198531);
+                + "prop : " + ID_SET_TAIL_GATE_SYS_CTRL_MODE);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4198531,
+                ID_SET_TAIL_GATE_SYS_CTRL_MODE,
                 requestInfo, value);
     }
 
@@ -1361,9 +1361,9 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         }
         Log.d(TAG, "setTarPosnPerc: " +  value
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4215425);
+                + "prop : " + ID_SET_TAR_POSN_PERC);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                4215425,
+                ID_SET_TAR_POSN_PERC,
                 requestInfo, value);
     }
 
@@ -1526,60 +1526,60 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
         // Each case id must also be in mExtSoaBridgeIds, or it is never registered. An id that is
         // registered but has no case falls to default and is dropped.
         switch (propId) {
-            case 4232289:
+            case ID_BASC_DOOR_FCT_SET_ONLINE_EVENT:
                 // In the scalar cases, the cast to Integer throws if an array arrives. The value
                 // is forwarded on every event with no change check.
                 listener.onBasc_DoorFctSetOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232481:
+            case ID_BASC_PHYSICS_ST_DOOR_ONLINE_EVENT:
                 listener.onBasc_PhysicsStDoorOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232483:
+            case ID_BASC_PHYSICS_ST_FRT_GATE_ONLINE_EVENT:
                 listener.onBasc_PhysicsStFrtGateOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232485:
+            case ID_BASC_PHYSICS_ST_LOCK_ONLINE_EVENT:
                 listener.onBasc_PhysicsStLockOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232617:
+            case ID_BASC_TAIL_GATE_SET_ONLINE_EVENT:
                 listener.onBasc_TailGateSetOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232619:
+            case ID_BASC_TAIL_GATE_STS_ONLINE_EVENT:
                 listener.onBasc_TailGateStsOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232709:
+            case ID_CNR_DOOR_LOCK_DRV_ALL_ONLINE_EVENT:
                 listener.onCnr_DoorLockDrvAllOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232711:
+            case ID_CNR_DOOR_LOCK_DRV_F_L_ONLINE_EVENT:
                 listener.onCnr_DoorLockDrvFLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232713:
+            case ID_CNR_DOOR_LOCK_DRV_F_R_ONLINE_EVENT:
                 listener.onCnr_DoorLockDrvFROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232715:
+            case ID_CNR_DOOR_LOCK_DRV_R_L_ONLINE_EVENT:
                 listener.onCnr_DoorLockDrvRLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232717:
+            case ID_CNR_DOOR_LOCK_DRV_R_R_ONLINE_EVENT:
                 listener.onCnr_DoorLockDrvRROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232755:
+            case ID_CNR_FRT_GATE_LOCK_DRV_ONLINE_EVENT:
                 listener.onCnr_FrtGateLockDrvOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232827:
+            case ID_CNR_TAIL_GATE_DRV_ONLINE_EVENT:
                 listener.onCnr_TailGateDrvOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4227395:
+            case ID_DOOR_BREAK_ICE_F_L_EVENT:
                 listener.onDoorBreakIceFLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4227396:
+            case ID_DOOR_BREAK_ICE_F_R_EVENT:
                 listener.onDoorBreakIceFREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4227397:
+            case ID_DOOR_BREAK_ICE_R_L_EVENT:
                 listener.onDoorBreakIceRLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4227398:
+            case ID_DOOR_BREAK_ICE_R_R_EVENT:
                 listener.onDoorBreakIceRREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4298870:
+            case ID_DOOR_DRV_ST_ALL_EVENT:
                 // Entries 0..3 map to PhysicsDoorDrv FL, FR, RL, RR in that order. The array needs
                 // at least 4 entries.
                 int[] onDoorDrvStAllEvent = CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue());
@@ -1624,12 +1624,12 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
                     listener.onPhysicsDoorDrvRREvent(onDoorDrvStAllEvent[3]);
                 }
                 break;
-            case 4268576:
+            case ID_DOOR_LOCK_ST_ALL_EVENT:
                 // Whole-array properties like this one (also 4272146, 4292880 and 4268583) are
                 // passed to the listener unfiltered.
                 listener.onDoorLockStAllEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4298872:
+            case ID_DOOR_PHY_ST_ALL_EVENT:
                 // Entries 0..3 map to FL, FR, RL, RR in that order, the same indexes
                 // getFlDoorLockState through getRrDoorLockState read. The array needs at least 4
                 // entries.
@@ -1671,7 +1671,7 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
                     listener.onRrDoorLockEventChange(onDoorPhyStAllEvent[3]);
                 }
                 break;
-            case 4298868:
+            case ID_DOOR_SET_EVENT:
                 // DoorSet holds four blocks of four entries, one block per door: FL at 0..3, FR at
                 // 4..7, RL at 8..11, RR at 12..15. Within a block, offset 0 feeds DoorOpenVeh and
                 // offset 1 feeds DoorFctAg. For the rear doors, offset 2 feeds the InSwLockup
@@ -1771,19 +1771,19 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
                     listener.onRRDoorInSwLockupStEvent(onDoorSetEvent[14]);
                 }
                 break;
-            case 4232855:
+            case ID_ENH_DOOR_F_L_ONLINE_EVENT:
                 listener.onEnh_DoorFLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232857:
+            case ID_ENH_DOOR_F_R_ONLINE_EVENT:
                 listener.onEnh_DoorFROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232859:
+            case ID_ENH_DOOR_R_L_ONLINE_EVENT:
                 listener.onEnh_DoorRLOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4232861:
+            case ID_ENH_DOOR_R_R_ONLINE_EVENT:
                 listener.onEnh_DoorRROnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4298898:
+            case ID_LOCK_SET_EVENT:
                 // LockSetSts indexes: 0 OverSpdLockSet, 1 ParkLockSet, 2 LockModSet, 4 LockSpd;
                 // index 3 is not read. They are handled in the order 2, 4, 0, 1. With a 3- or
                 // 4-entry array, LockModSet is handled, the index-4 lookup throws, and
@@ -1827,31 +1827,31 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
                     listener.onParkLockSetEvent(onLockSetEvent[1]);
                 }
                 break;
-            case 4272146:
+            case ID_PHYSICS_ST_CHILD_LOCK_EVENT:
                 listener.onPhysicsStChildLockEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4220179:
+            case ID_PHYSICS_ST_FRT_GATE_EVENT:
                 listener.onPhysicsStFrtGateEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4223270:
+            case ID_PHYSICS_ST_LOCK_F_L_EVENT:
                 listener.onPhysicsStLockFLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4223272:
+            case ID_PHYSICS_ST_LOCK_F_R_EVENT:
                 listener.onPhysicsStLockFREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4223280:
+            case ID_PHYSICS_ST_LOCK_R_L_EVENT:
                 listener.onPhysicsStLockRLEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4223282:
+            case ID_PHYSICS_ST_LOCK_R_R_EVENT:
                 listener.onPhysicsStLockRREvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4292880:
+            case ID_RKE_DOOR_LOCK_SYS_KEY_DRV_EVENT:
                 listener.onRkeDoorLockSysKeyDrvEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4232939:
+            case ID_SYS_R_K_E_DOOR_LOCK_CTRL_ONLINE_EVENT:
                 listener.onSys_RKEDoorLockCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4297223:
+            case ID_TAIL_GATE_SET_EVENT:
                 // Index 12 is read before index 11, so the array needs at least 13 entries. With
                 // fewer, the first lookup throws and nothing is cached. getSysCtrlModeSet and
                 // getTarPosnPerc use the same indexes.
@@ -1875,19 +1875,19 @@ public class SoaBridgeDoorClientEmbedded extends SoaBridgeDoorClientManager {
                     listener.onTarPosnPercEvent(onSysCtrlModeSetEvent[11]);
                 }
                 break;
-            case 4268583:
+            case ID_TAIL_GATE_DRV_OPER_CODE_EVENT:
                 listener.onTailGateDrvOperCodeEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4231808:
+            case ID_TAIL_GATE_LOC_ST_EVENT:
                 listener.onTailGateLocStEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4231809:
+            case ID_TAIL_GATE_MOT_CUR_POS_V_I_T_EVENT:
                 listener.onTailGateMotCurPosVITEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4222995:
+            case ID_TAIL_GATE_SYS_ST_EVENT:
                 listener.onTailGateSysStEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
-            case 4233552:
+            case ID_WIN_CUR_POS_V_I_T_EVENT:
                 listener.onWinCurPosVITEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
                 break;
             default:

@@ -35,35 +35,35 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
 
     // Property ids registered for every listener proxy
     private Integer[] mExtSoaBridgeIds = new Integer[]{
-            4227473,
-            4292945,
-            4227475,
-            4292999,
-            4227474,
-            4292983,
-            4272198,
-            4272201,
-            4233112,
-            14688775,
-            4292681,
-            4233216,
-            14684295,
-            4232227,
-            4232229,
-            4232251,
-            4232253,
-            4232255,
-            4233554,
-            4292659,
-            4292672,
-            14684249,
-            4272145,
-            4292664,
-            4233110,
-            4292657,
-            14684210,
-            4264069,
-            4292676
+            ID_A_D_A_S_CRUISE_ONLINE_EVENT,
+            ID_A_D_A_S_CRUISE_SET_EVENT,
+            ID_A_D_A_S_PARKING_ONLINE_EVENT,
+            ID_A_D_A_S_PARKING_SET_EVENT,
+            ID_A_D_A_S_SECURE_ONLINE_EVENT,
+            ID_A_D_A_S_SECURE_SET_EVENT,
+            ID_A_D_B_S_D_L_C_A_ON_OFF_EVENT,
+            ID_A_D_S_E_A_ON_OFF_EVENT,
+            ID_A_P_A_SET_SPEEDTYPE_EVENT,
+            ID_SET_A_P_ASETNOTICE_EVENT,
+            ID_ASSID_DRVG_SIG_EVENT,
+            ID_AUTO_PARK_STYLE_EVENT,
+            ID_AUTO_TURN_VIEW_EVENT,
+            ID_BASC_A_D_A_SVOICE_CTR_ONLINE_EVENT,
+            ID_BASC_A_P_ANOTICE_ONLINE_EVENT,
+            ID_BASC_AMB_LAMP_DOOR_WARN_ONLINE_EVENT,
+            ID_BASC_AMB_LAMP_DRVG_SFTY_ONLINE_EVENT,
+            ID_BASC_AMB_LAMP_SFTY_ONLINE_EVENT,
+            ID_BASIC_STATE_FUSION_ONLINE_EVENT,
+            ID_DOOR_ALERT_EVENT,
+            ID_E_L_K_INTV_MOD_SIG_EVENT,
+            ID_FILE_TRANSMIT_EVENT,
+            ID_N_I_D_SELF_LRNG_FB_EVENT,
+            ID_REAR_ALRM_EVENT,
+            ID_RED_LIGHT_REMIND_EVENT,
+            ID_SFTY_WARN_EVENT,
+            ID_SMART_DR_STATUS_EVENT,
+            ID_SPEEDBUMP_INFO_EVENT,
+            ID_TAKE_OVER_REQS_EVENT
     };
 
     /**
@@ -114,7 +114,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     @Override
     public int[] getADASCruiseSet() {
         int[] data = new int[25];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292944);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_D_A_S_CRUISE_SET);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -130,7 +130,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         // Same spread rule with 3 slots: [1] becomes [1, 1, 1], and other lengths pass through
         // unchanged.
         int[] data = new int[3];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292998);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_D_A_S_PARKING_SET);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -145,7 +145,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getADASSecureSet() {
         // Same spread rule with 8 slots.
         int[] data = new int[8];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292982);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_D_A_S_SECURE_SET);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -161,7 +161,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         // Expected size is 1, so a one-element reply is copied into a new one-element array and
         // any other length is returned unchanged.
         int[] data = new int[1];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272197);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_D_B_S_D_L_C_A_ON_OFF_STS);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -177,7 +177,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         // Expected size is 1, so a one-element reply is copied into a new one-element array and
         // any other length is returned unchanged.
         int[] data = new int[1];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272200);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_D_S_E_A_ON_OFF_STS);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -190,7 +190,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
 
     @Override
     public int getAPASetSpeedtypeSts() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233113);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_A_P_A_SET_SPEEDTYPE_STS);
         Log.d(TAG, "getAPASetSpeedtypeSts: " + data);
         return data;
     }
@@ -199,7 +199,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public ApAsetnotice getAPAsetnotice() {
         // Returns null when the bridge returns no property. Otherwise the model pairs the value
         // array with the server response key, the same pairing built for event 14688775.
-        SoaClientProperty<Integer[]> data = mSoaBridgeClientManager.getSoaBridgeProperty(Integer[].class, 14701123);
+        SoaClientProperty<Integer[]> data = mSoaBridgeClientManager.getSoaBridgeProperty(Integer[].class, ID_SET_A_P_ASETNOTICE);
         ApAsetnotice model;
         if (data != null) {
             Log.d(TAG, "getAPAsetnotice: " + data.toString());
@@ -215,7 +215,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getAssidDrvgSig() {
         // Same spread rule with 2 slots: [5] becomes [5, 5].
         int[] data = new int[2];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292680);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_ASSID_DRVG_SIG);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -228,70 +228,70 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
 
     @Override
     public int getAutoParkStyleSts() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233217);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_AUTO_PARK_STYLE_STS);
         Log.d(TAG, "getAutoParkStyleSts: " + data);
         return data;
     }
 
     @Override
     public int getBasc_ADASCruiseSetOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232222);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_A_D_A_S_CRUISE_SET_ONLINE);
         Log.d(TAG, "getBasc_ADASCruiseSetOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_ADASParkingSetOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232224);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_A_D_A_S_PARKING_SET_ONLINE);
         Log.d(TAG, "getBasc_ADASParkingSetOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_ADASSecureSetOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232226);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_A_D_A_S_SECURE_SET_ONLINE);
         Log.d(TAG, "getBasc_ADASSecureSetOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_ADASvoiceCtrOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232228);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_A_D_A_SVOICE_CTR_ONLINE);
         Log.d(TAG, "getBasc_ADASvoiceCtrOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_APAnoticeOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232230);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_A_P_ANOTICE_ONLINE);
         Log.d(TAG, "getBasc_APAnoticeOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_AmbLampDoorWarnOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232252);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_AMB_LAMP_DOOR_WARN_ONLINE);
         Log.d(TAG, "getBasc_AmbLampDoorWarnOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_AmbLampDrvgSftyOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232254);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_AMB_LAMP_DRVG_SFTY_ONLINE);
         Log.d(TAG, "getBasc_AmbLampDrvgSftyOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasc_AmbLampSftyOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232256);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_AMB_LAMP_SFTY_ONLINE);
         Log.d(TAG, "getBasc_AmbLampSftyOnline: " + data);
         return data;
     }
 
     @Override
     public int getBasic_StateFusionOnline() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233555);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASIC_STATE_FUSION_ONLINE);
         Log.d(TAG, "getBasic_StateFusionOnline: " + data);
         return data;
     }
@@ -300,7 +300,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getDoorAlert() {
         // Same spread rule with 4 slots.
         int[] data = new int[4];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292658);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DOOR_ALERT);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -315,7 +315,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getELKIntvModSig() {
         // Same spread rule with 3 slots.
         int[] data = new int[3];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292665);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_E_L_K_INTV_MOD_SIG);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -331,7 +331,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         // Expected size is 1, so a one-element reply is copied into a new one-element array and
         // any other length is returned unchanged.
         int[] data = new int[1];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272144);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_N_I_D_SELF_LRNG_FB_STS);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -346,7 +346,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getRearAlrm() {
         // Same spread rule with 3 slots.
         int[] data = new int[3];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292660);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_ALRM);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -359,7 +359,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
 
     @Override
     public int getRedLightRemindSts() {
-        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(4233111);
+        int data = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_RED_LIGHT_REMIND_STS);
         Log.d(TAG, "getRedLightRemindSts: " + data);
         return data;
     }
@@ -368,7 +368,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getSftyWarn() {
         // Same spread rule with 8 slots.
         int[] data = new int[8];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292656);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_SFTY_WARN);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -383,7 +383,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     public int[] getTakeOverReqs() {
         // Same spread rule with 3 slots.
         int[] data = new int[3];
-        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4292675);
+        int[] tmpData = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_TAKE_OVER_REQS);
         if (tmpData.length == 1) {
             int value = tmpData[0];
             Arrays.fill(data, value);
@@ -405,8 +405,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setAPAAudioRmnSet: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4299040);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4299040, request, new int[]{value});
+                    + "prop : " + ID_SET_A_P_A_AUDIO_RMN_SET);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_A_P_A_AUDIO_RMN_SET, request, new int[]{value});
         }
         return data;
     }
@@ -422,8 +422,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setAPAPOCDirSel: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4299032);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4299032, request, new int[]{value});
+                    + "prop : " + ID_SET_A_P_A_P_O_C_DIR_SEL);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_A_P_A_P_O_C_DIR_SEL, request, new int[]{value});
         }
         return data;
     }
@@ -439,8 +439,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setAPASelfdefnSlot: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4299033);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4299033, request, value);
+                    + "prop : " + ID_SET_A_P_A_SELFDEFN_SLOT);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_A_P_A_SELFDEFN_SLOT, request, value);
         }
         return data;
     }
@@ -456,8 +456,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setBrowCoor: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4298633);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298633, request, value);
+                    + "prop : " + ID_SET_BROW_COOR);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_BROW_COOR, request, value);
         }
         return data;
     }
@@ -473,8 +473,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setEDCsetAPAvoicecontrol: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4298649);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298649, request, value);
+                    + "prop : " + ID_SET_E_D_CSET_A_P_AVOICECONTROL);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_E_D_CSET_A_P_AVOICECONTROL, request, value);
         }
         return data;
     }
@@ -490,8 +490,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setEducatingModeOnOff: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4268562);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268562, request, new int[]{value});
+                    + "prop : " + ID_SET_EDUCATING_MODE_ON_OFF);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_EDUCATING_MODE_ON_OFF, request, new int[]{value});
         }
         return data;
     }
@@ -507,10 +507,10 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setFileReq: " + info +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 14684229);
+                    + "prop : " + ID_SET_FILE_REQ);
             // The reply bytes are decoded into text with the platform default charset, since new
             // String(byte[]) takes no charset here.
-            byte[] tmpData = mSoaBridgeClientManager.setSoaProperty(Integer.class, 14684229, request, Integer.valueOf(info));
+            byte[] tmpData = mSoaBridgeClientManager.setSoaProperty(Integer.class, ID_SET_FILE_REQ, request, Integer.valueOf(info));
             // response text is "<comma separated payload bytes>&<verify code>"
             String[] dstrs = new String(tmpData).split("&");
             Log.d(TAG, "setFileReq: strDstas.length= " + dstrs.length);
@@ -548,8 +548,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setHUAPASetSpeedtype: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4298646);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298646, request, value);
+                    + "prop : " + ID_SET_H_U_A_P_A_SET_SPEEDTYPE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_A_P_A_SET_SPEEDTYPE, request, value);
         }
         return data;
     }
@@ -565,8 +565,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setHUBSDLCAOnOff: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4272196);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272196, request, value);
+                    + "prop : " + ID_SET_H_U_B_S_D_L_C_A_ON_OFF);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_B_S_D_L_C_A_ON_OFF, request, value);
         }
         return data;
     }
@@ -582,8 +582,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHULaneChangeReq: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4297351);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297351, request, new int[]{value});
+                    + "prop : " + ID_SET_H_U_LANE_CHANGE_REQ);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_LANE_CHANGE_REQ, request, new int[]{value});
         }
         return data;
     }
@@ -599,8 +599,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setHURedLightRemindEnable: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4298642);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298642, request, value);
+                    + "prop : " + ID_SET_H_U_RED_LIGHT_REMIND_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_RED_LIGHT_REMIND_ENABLE, request, value);
         }
         return data;
     }
@@ -616,8 +616,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setHUSEAOnOff: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4272199);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272199, request, value);
+                    + "prop : " + ID_SET_H_U_S_E_A_ON_OFF);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_S_E_A_ON_OFF, request, value);
         }
         return data;
     }
@@ -633,8 +633,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHUVCCruiseSetDistance: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4297349);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297349, request, new int[]{value});
+                    + "prop : " + ID_SET_H_U_V_C_CRUISE_SET_DISTANCE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_V_C_CRUISE_SET_DISTANCE, request, new int[]{value});
         }
         return data;
     }
@@ -650,8 +650,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHUVCCruiseSetSpeed : " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4297350);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4297350, request, new int[]{value});
+                    + "prop : " + ID_SET_H_U_V_C_CRUISE_SET_SPEED);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_U_V_C_CRUISE_SET_SPEED, request, new int[]{value});
         }
         return data;
     }
@@ -667,8 +667,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHUsetVCACCactive: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292688);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292688, request, new int[]{value});
+                    + "prop : " + ID_SET_H_USET_V_C_A_C_CACTIVE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_USET_V_C_A_C_CACTIVE, request, new int[]{value});
         }
         return data;
     }
@@ -684,8 +684,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setHUset_AutoParkStyle: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4298886);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4298886, request, value);
+                    + "prop : " + ID_SET_H_USET_AUTO_PARK_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_H_USET_AUTO_PARK_STYLE, request, value);
         }
         return data;
     }
@@ -701,8 +701,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuADACCStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292966);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292966, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_A_D_A_C_C_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_A_D_A_C_C_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -718,8 +718,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuADCurveStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292968);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292968, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_A_D_CURVE_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_A_D_CURVE_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -735,8 +735,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuADLanechangeStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292969);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292969, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_A_D_LANECHANGE_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_A_D_LANECHANGE_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -752,8 +752,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuADStartStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292967);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292967, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_A_D_START_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_A_D_START_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -769,8 +769,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuAbsCSLWarnOffset: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292961);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292961, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_ABS_C_S_L_WARN_OFFSET);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_ABS_C_S_L_WARN_OFFSET, request, new int[]{value});
         }
         return data;
     }
@@ -786,8 +786,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuAbsOverSpdWarnOffset: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292963);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292963, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_ABS_OVER_SPD_WARN_OFFSET);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_ABS_OVER_SPD_WARN_OFFSET, request, new int[]{value});
         }
         return data;
     }
@@ -803,8 +803,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuAmenityParkingEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4293000);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293000, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_AMENITY_PARKING_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_AMENITY_PARKING_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -820,8 +820,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuAutoDriveStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292965);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292965, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_AUTO_DRIVE_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_AUTO_DRIVE_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -837,8 +837,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuBSDLCARemindmode: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292979);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292979, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_B_S_D_L_C_A_REMINDMODE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_B_S_D_L_C_A_REMINDMODE, request, new int[]{value});
         }
         return data;
     }
@@ -854,8 +854,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuBSDLCASetting: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292978);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292978, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_B_S_D_L_C_A_SETTING);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_B_S_D_L_C_A_SETTING, request, new int[]{value});
         }
         return data;
     }
@@ -871,8 +871,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuCESEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292985);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292985, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_C_E_S_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_C_E_S_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -888,8 +888,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuCSLAEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292951);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292951, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_C_S_L_A_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_C_S_L_A_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -905,8 +905,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuCSLWarnOffsetTp: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292960);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292960, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_C_S_L_WARN_OFFSET_TP);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_C_S_L_WARN_OFFSET_TP, request, new int[]{value});
         }
         return data;
     }
@@ -922,8 +922,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuCSLmode: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292952);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292952, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_C_S_LMODE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_C_S_LMODE, request, new int[]{value});
         }
         return data;
     }
@@ -939,8 +939,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuCompanionAssitModeEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292950);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292950, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_COMPANION_ASSIT_MODE_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_COMPANION_ASSIT_MODE_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -956,8 +956,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuCuriseMode: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292946);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292946, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_CURISE_MODE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_CURISE_MODE, request, new int[]{value});
         }
         return data;
     }
@@ -973,8 +973,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuELKEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292984);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292984, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_E_L_K_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_E_L_K_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -990,8 +990,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuForwardColliAstSenStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292996);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292996, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_FORWARD_COLLI_AST_SEN_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_FORWARD_COLLI_AST_SEN_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -1007,8 +1007,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuForwardColliAstType: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292995);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292995, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_FORWARD_COLLI_AST_TYPE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_FORWARD_COLLI_AST_TYPE, request, new int[]{value});
         }
         return data;
     }
@@ -1024,8 +1024,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuIDAEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292948);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292948, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_I_D_A_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_I_D_A_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -1041,8 +1041,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuLASIntellgentModeSelection: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292993);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292993, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_L_A_S_INTELLGENT_MODE_SELECTION);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_L_A_S_INTELLGENT_MODE_SELECTION, request, new int[]{value});
         }
         return data;
     }
@@ -1058,8 +1058,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuLASModeSelection: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292992);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292992, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_L_A_S_MODE_SELECTION);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_L_A_S_MODE_SELECTION, request, new int[]{value});
         }
         return data;
     }
@@ -1075,8 +1075,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuLASWarningModeSelection: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292994);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292994, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_L_A_S_WARNING_MODE_SELECTION);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_L_A_S_WARNING_MODE_SELECTION, request, new int[]{value});
         }
         return data;
     }
@@ -1092,8 +1092,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuLaneChangeFrequency: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292949);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292949, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_LANE_CHANGE_FREQUENCY);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_LANE_CHANGE_FREQUENCY, request, new int[]{value});
         }
         return data;
     }
@@ -1109,8 +1109,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuMemeryParkingEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4293008);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293008, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_MEMERY_PARKING_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_MEMERY_PARKING_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -1126,8 +1126,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuNIDAudioWarStyle: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292947);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292947, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_N_I_D_AUDIO_WAR_STYLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_N_I_D_AUDIO_WAR_STYLE, request, new int[]{value});
         }
         return data;
     }
@@ -1143,8 +1143,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuOverspeedSoundWarEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292953);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292953, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_OVERSPEED_SOUND_WAR_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_OVERSPEED_SOUND_WAR_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -1160,8 +1160,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuParkingForm: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4293001);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293001, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_PARKING_FORM);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_PARKING_FORM, request, new int[]{value});
         }
         return data;
     }
@@ -1177,8 +1177,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuRCWEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292980);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292980, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_R_C_W_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_R_C_W_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -1194,8 +1194,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuRearColliAstType: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292997);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292997, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_REAR_COLLI_AST_TYPE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_REAR_COLLI_AST_TYPE, request, new int[]{value});
         }
         return data;
     }
@@ -1211,8 +1211,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuRelCSLWarnOffset: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292962);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292962, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_REL_C_S_L_WARN_OFFSET);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_REL_C_S_L_WARN_OFFSET, request, new int[]{value});
         }
         return data;
     }
@@ -1228,8 +1228,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuRelOverSpdWarnOffset: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292964);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292964, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_REL_OVER_SPD_WARN_OFFSET);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_REL_OVER_SPD_WARN_OFFSET, request, new int[]{value});
         }
         return data;
     }
@@ -1245,8 +1245,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuSEAMode: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292981);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292981, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_S_E_A_MODE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_S_E_A_MODE, request, new int[]{value});
         }
         return data;
     }
@@ -1262,8 +1262,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuUDLCEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292976);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292976, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_U_D_L_C_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_U_D_L_C_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -1279,8 +1279,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setHuVehicleStartRemindEnable: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4292977);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4292977, request, new int[]{value});
+                    + "prop : " + ID_SET_HU_VEHICLE_START_REMIND_ENABLE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_HU_VEHICLE_START_REMIND_ENABLE, request, new int[]{value});
         }
         return data;
     }
@@ -1296,8 +1296,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setMainScreenOperate: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4268553);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268553, request, new int[]{value});
+                    + "prop : " + ID_SET_MAIN_SCREEN_OPERATE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_MAIN_SCREEN_OPERATE, request, new int[]{value});
         }
         return data;
     }
@@ -1313,8 +1313,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2 && value != null) {
             Log.d(TAG, "setNIDSelfLrngReq: " + Arrays.toString(value) +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4272137);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272137, request, value);
+                    + "prop : " + ID_SET_N_I_D_SELF_LRNG_REQ);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_N_I_D_SELF_LRNG_REQ, request, value);
         }
         return data;
     }
@@ -1330,8 +1330,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setPopUpWindowOperate: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4268560);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268560, request, new int[]{value});
+                    + "prop : " + ID_SET_POP_UP_WINDOW_OPERATE);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_POP_UP_WINDOW_OPERATE, request, new int[]{value});
         }
         return data;
     }
@@ -1347,10 +1347,10 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setReceivedFile: " + "received= " + received + ", fileId= " + fileId +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4272153);
+                    + "prop : " + ID_SET_RECEIVED_FILE);
             // received and fileId are boxed into an Integer[] in that order, which is the order
             // they are sent to the bridge.
-            byte[] data = mSoaBridgeClientManager.setSoaProperty(Integer[].class, 4272153, request, CastArrayUtil.toWrap(new int[]{received, fileId}));
+            byte[] data = mSoaBridgeClientManager.setSoaProperty(Integer[].class, ID_SET_RECEIVED_FILE, request, CastArrayUtil.toWrap(new int[]{received, fileId}));
             result = data[0];
             Log.d(TAG, "setReceivedFile, data= " + Arrays.toString(data) + ", result= " + result);
         }
@@ -1368,8 +1368,8 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
         if (request != null && request.length == 2) {
             Log.d(TAG, "setSlotID: " + value +
                     "request info: " + Arrays.toString(request)
-                    + "prop : " + 4268561);
-            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268561, request, new int[]{value});
+                    + "prop : " + ID_SET_SLOT_I_D);
+            data = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_SLOT_I_D, request, new int[]{value});
         }
         return data;
     }
@@ -1442,83 +1442,83 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
     private void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeDriveAssistClientListener listener) {
         int propertyId = value.getPropertyId();
         switch (propertyId) {
-            case 4227473:
+            case ID_A_D_A_S_CRUISE_ONLINE_EVENT:
                 listener.onADASCruiseOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4292945:
+            case ID_A_D_A_S_CRUISE_SET_EVENT:
                 listener.onADASCruiseSetEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4227475:
+            case ID_A_D_A_S_PARKING_ONLINE_EVENT:
                 listener.onADASParkingOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4292999:
+            case ID_A_D_A_S_PARKING_SET_EVENT:
                 listener.onADASParkingSetEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4227474:
+            case ID_A_D_A_S_SECURE_ONLINE_EVENT:
                 listener.onADASSecureOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4292983:
+            case ID_A_D_A_S_SECURE_SET_EVENT:
                 listener.onADASSecureSetEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4272198:
+            case ID_A_D_B_S_D_L_C_A_ON_OFF_EVENT:
                 listener.onADBSDLCAOnOffEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4272201:
+            case ID_A_D_S_E_A_ON_OFF_EVENT:
                 listener.onADSEAOnOffEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4233112:
+            case ID_A_P_A_SET_SPEEDTYPE_EVENT:
                 listener.onAPASetSpeedtypeEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232227:
+            case ID_BASC_A_D_A_SVOICE_CTR_ONLINE_EVENT:
                 listener.onBasc_ADASvoiceCtrOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232229:
+            case ID_BASC_A_P_ANOTICE_ONLINE_EVENT:
                 listener.onBasc_APAnoticeOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             // Same model as getAPAsetnotice, built from the event's value and its response key.
-            case 14688775:
+            case ID_SET_A_P_ASETNOTICE_EVENT:
                 ApAsetnotice model = new ApAsetnotice(
                         CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()),
                         CastArrayUtil.toPrimitive(value.getServerResponseKey()));
                 listener.onAPAsetnoticeEvent(model);
                 break;
-            case 4233216:
+            case ID_AUTO_PARK_STYLE_EVENT:
                 listener.onAutoParkStyleEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232251:
+            case ID_BASC_AMB_LAMP_DOOR_WARN_ONLINE_EVENT:
                 listener.onBasc_AmbLampDoorWarnOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232253:
+            case ID_BASC_AMB_LAMP_DRVG_SFTY_ONLINE_EVENT:
                 listener.onBasc_AmbLampDrvgSftyOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232255:
+            case ID_BASC_AMB_LAMP_SFTY_ONLINE_EVENT:
                 listener.onBasc_AmbLampSftyOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4292659:
+            case ID_DOOR_ALERT_EVENT:
                 listener.onDoorAlertEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4292672:
+            case ID_E_L_K_INTV_MOD_SIG_EVENT:
                 listener.onELKIntvModSigEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4272145:
+            case ID_N_I_D_SELF_LRNG_FB_EVENT:
                 listener.onNIDSelfLrngFbEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4292664:
+            case ID_REAR_ALRM_EVENT:
                 listener.onRearAlrmEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4233110:
+            case ID_RED_LIGHT_REMIND_EVENT:
                 listener.onRedLightRemindEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4292657:
+            case ID_SFTY_WARN_EVENT:
                 listener.onSftyWarnEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4292676:
+            case ID_TAKE_OVER_REQS_EVENT:
                 listener.onTakeOverReqsEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 4292681:
+            case ID_ASSID_DRVG_SIG_EVENT:
                 listener.onAssidDrvgSigEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 14684210:
+            case ID_SMART_DR_STATUS_EVENT:
                 // server response key is "<topic>|<time>"
                 String[] smartDrStatusTmp = value.getServerResponseKey().split("\\|");
                 // Defaults used when the key doesn't split into exactly two parts: topic "" and
@@ -1535,7 +1535,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
                 }
                 listener.onSmartDrStatusEvent(topic, updateTime, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                 break;
-            case 14684295:
+            case ID_AUTO_TURN_VIEW_EVENT:
                 String[] updateTmp = value.getServerResponseKey().split("\\|");
                 // topic and updateTime are the variables declared in case 14684210. Switch cases
                 // share one scope, but those initializers don't run when control jumps straight to
@@ -1548,10 +1548,10 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
                 }
                 listener.onAutoTurnViewEvent(topic, updateTime, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                 break;
-            case 4264069:
+            case ID_SPEEDBUMP_INFO_EVENT:
                 listener.onSpeedbumpInfoEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
-            case 14684249:
+            case ID_FILE_TRANSMIT_EVENT:
                 // Same "<topic>|<time>" parsing and defaults as above, with variables of its own.
                 String[] updateTas = value.getServerResponseKey().split("\\|");
                 String updateTopic = "";
@@ -1562,7 +1562,7 @@ public class SoaBridgeDriveAssistClientEmbedded extends SoaBridgeDriveAssistClie
                 }
                 listener.onFileTransmitEvent(updateTopic, updateUpdateTime, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                 break;
-            case 4233554:
+            case ID_BASIC_STATE_FUSION_ONLINE_EVENT:
                 listener.onBasic_StateFusionOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             default:

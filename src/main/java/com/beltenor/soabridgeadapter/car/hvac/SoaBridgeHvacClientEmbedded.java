@@ -49,25 +49,25 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
 
     // Property ids whose change events every registered listener receives
     private Integer[] mExtSoaBridgeIds = {
-            4298023,
-            4298021,
-            4298020,
-            4298759,
-            4298757,
-            4298755,
-            4232661,
-            4232663,
-            4232665,
-            4232667,
-            4232671,
-            4232681,
-            4232689,
-            4232791,
-            4232811,
-            4232813,
-            4232815,
-            4284440,
-            4218998
+            ID_A_C_FLT_INFO_EVENT,
+            ID_A_C_OPER_PRM_INFO_EVENT,
+            ID_A_C_OPER_STS_INFO_EVENT,
+            ID_A_F_U_FLT_INFO_EVENT,
+            ID_A_F_U_OPER_PRM_INFO_EVENT,
+            ID_A_F_U_OPER_STS_INFO_EVENT,
+            ID_CNR_A_C_AIR_OUT_CTRL1_ONLINE_EVENT,
+            ID_CNR_A_C_AIR_OUT_CTRL2_ONLINE_EVENT,
+            ID_CNR_A_C_AIR_OUT_CTRL3_ONLINE_EVENT,
+            ID_CNR_A_C_AIR_OUT_CTRL4_ONLINE_EVENT,
+            ID_CNR_A_C_AUTO_DEF_ONLINE_EVENT,
+            ID_CNR_A_C_IONIZER_CTRL_ONLINE_EVENT,
+            ID_CNR_AC_A_F_U_CTRL_ONLINE_EVENT,
+            ID_CNR_REAR_DEFROST_HEAT_ONLINE_EVENT,
+            ID_CNR_RR_A_C_AUTO_SET_ONLINE_EVENT,
+            ID_CNR_RR_A_C_BLOW_LVL_SET_ONLINE_EVENT,
+            ID_CNR_RR_A_C_BLOW_MOD_SET_ONLINE_EVENT,
+            ID_I_T_M_S_OPER_EVENT,
+            ID_REAR_DEFROST_HEAT_EVENT
     };
 
     @Override
@@ -118,7 +118,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACACOnOff() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         // A single-element array carries one value for the whole property
         if (acOperStsInfo.length == 1){
@@ -135,7 +135,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACAQSReqFb() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -151,7 +151,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACAirOutModSet() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -167,7 +167,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACAutoDef() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -183,7 +183,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACAutoWind() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -199,7 +199,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACEcoModFb() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -217,7 +217,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getACFltInfo() {
         int state[] = new int[6];
-        int[] acFltInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298024);
+        int[] acFltInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_FLT_INFO);
         if (acFltInfo.length == 1){
             int value = acFltInfo[0];
             Arrays.fill(state, value);
@@ -233,7 +233,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACFragranceACMarginAFU() {
-        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298754);
+        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_STS_INFO);
         int extiId = 0;
         if (afuOperStsInfo.length == 1){
             extiId = afuOperStsInfo[0];
@@ -249,7 +249,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACFragranceChannelAFU() {
-        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298754);
+        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_STS_INFO);
         int extiId = 0;
         if (afuOperStsInfo.length == 1){
             extiId = afuOperStsInfo[0];
@@ -265,7 +265,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACFragranceContentLevelAFU() {
-        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298754);
+        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_STS_INFO);
         int extiId = 0;
         if (afuOperStsInfo.length == 1){
             extiId = afuOperStsInfo[0];
@@ -281,7 +281,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACFragranceErrorOfAFU() {
-        int[] afuFltInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298758);
+        int[] afuFltInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_FLT_INFO);
         int extiId = 0;
         if (afuFltInfo.length == 1){
             extiId = afuFltInfo[0];
@@ -299,7 +299,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getACFragranceResi() {
         int state[] = new int[3];
-        int[] afuOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298756);
+        int[] afuOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_PRM_INFO);
         if (afuOperPrmInfo.length == 1){
             int value = afuOperPrmInfo[0];
             Arrays.fill(state, value);
@@ -319,7 +319,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getACFragranceType() {
         int state[] = new int[3];
-        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298754);
+        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_STS_INFO);
         if (afuOperStsInfo.length == 1){
             int value = afuOperStsInfo[0];
             Arrays.fill(state, value);
@@ -337,7 +337,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACHotColdMod() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -353,7 +353,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACIonizerSts() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -369,7 +369,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACMaxHeatSet() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -387,7 +387,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getACOperPrmInfo() {
         int state[] = new int[12];
-        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298025);
+        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_PRM_INFO);
         if (acOperPrmInfo.length == 1){
             int value = acOperPrmInfo[0];
             Arrays.fill(state, value);
@@ -405,7 +405,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getACOperStsInfo() {
         int state[] = new int[51];
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         if (acOperStsInfo.length == 1){
             int value = acOperStsInfo[0];
             Arrays.fill(state, value);
@@ -421,7 +421,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACPM25InCarSts() {
-        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298025);
+        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_PRM_INFO);
         int extiId = 0;
         if (acOperPrmInfo.length == 1){
             extiId = acOperPrmInfo[0];
@@ -437,7 +437,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACTempInCar() {
-        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298025);
+        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_PRM_INFO);
         int extiId = 0;
         if (acOperPrmInfo.length == 1){
             extiId = acOperPrmInfo[0];
@@ -453,7 +453,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getACTempOutCar() {
-        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298025);
+        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_PRM_INFO);
         int extiId = 0;
         if (acOperPrmInfo.length == 1){
             extiId = acOperPrmInfo[0];
@@ -471,7 +471,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getAFUFltInfo() {
         int state[] = new int[3];
-        int[] afuFltInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298758);
+        int[] afuFltInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_FLT_INFO);
         if (afuFltInfo.length == 1){
             int value = afuFltInfo[0];
             Arrays.fill(state, value);
@@ -489,7 +489,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getAFUOperPrmInfo() {
         int state[] = new int[5];
-        int[] afuOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298756);
+        int[] afuOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_PRM_INFO);
         if (afuOperPrmInfo.length == 1){
             int value = afuOperPrmInfo[0];
             Arrays.fill(state, value);
@@ -507,7 +507,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getAFUOperStsInfo() {
         int state[] = new int[9];
-        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298754);
+        int[] afuOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_F_U_OPER_STS_INFO);
         if (afuOperStsInfo.length == 1){
             int value = afuOperStsInfo[0];
             Arrays.fill(state, value);
@@ -523,7 +523,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAcCircleMode() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -539,7 +539,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAcCo2InCarSts() {
-        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298025);
+        int[] acOperPrmInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_PRM_INFO);
         int extiId = 0;
         if (acOperPrmInfo.length == 1){
             extiId = acOperPrmInfo[0];
@@ -555,7 +555,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLatSet1() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -571,7 +571,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLatSet2() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -587,7 +587,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLatSet3() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -603,7 +603,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLatSet4() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -619,7 +619,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLgtSet1() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -635,7 +635,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLgtSet2() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -651,7 +651,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLgtSet3() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -667,7 +667,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutLgtSet4() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -683,7 +683,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutOpenCls1() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -699,7 +699,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutOpenCls2() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -715,7 +715,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutOpenCls3() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -731,7 +731,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAirOutOpenCls4() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -747,7 +747,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAutoAirCleanFb() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -763,7 +763,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getAutoMode() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -779,7 +779,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getBatPulseHeatSwFb() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -796,77 +796,77 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getCnr_ACAirOutCtrl1Online() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232662);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_A_C_AIR_OUT_CTRL1_ONLINE);
         Log.d(TAG, "getCnr_ACAirOutCtrl1Online: " + value);
         return value;
     }
 
     @Override
     public int getCnr_ACAirOutCtrl2Online() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232664);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_A_C_AIR_OUT_CTRL2_ONLINE);
         Log.d(TAG, "getCnr_ACAirOutCtrl2Online: " + value);
         return value;
     }
 
     @Override
     public int getCnr_ACAirOutCtrl3Online() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232666);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_A_C_AIR_OUT_CTRL3_ONLINE);
         Log.d(TAG, "getCnr_ACAirOutCtrl3Online: " + value);
         return value;
     }
 
     @Override
     public int getCnr_ACAirOutCtrl4Online() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232668);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_A_C_AIR_OUT_CTRL4_ONLINE);
         Log.d(TAG, "getCnr_ACAirOutCtrl4Online: " + value);
         return value;
     }
 
     @Override
     public int getCnr_ACAutoDefOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232672);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_A_C_AUTO_DEF_ONLINE);
         Log.d(TAG, "getCnr_ACAutoDefOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_ACIonizerCtrlOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232682);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_A_C_IONIZER_CTRL_ONLINE);
         Log.d(TAG, "getCnr_ACIonizerCtrlOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_AcAFUCtrlOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232690);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_AC_A_F_U_CTRL_ONLINE);
         Log.d(TAG, "getCnr_AcAFUCtrlOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_RearDefrostHeatOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232792);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_DEFROST_HEAT_ONLINE);
         Log.d(TAG, "getCnr_RearDefrostHeatOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_RrACAutoSetOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232812);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_RR_A_C_AUTO_SET_ONLINE);
         Log.d(TAG, "getCnr_RrACAutoSetOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_RrACBlowLvlSetOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232814);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_RR_A_C_BLOW_LVL_SET_ONLINE);
         Log.d(TAG, "getCnr_RrACBlowLvlSetOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_RrACBlowModSetOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232816);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_RR_A_C_BLOW_MOD_SET_ONLINE);
         Log.d(TAG, "getCnr_RrACBlowModSetOnline: " + value);
         return value;
     }
@@ -876,7 +876,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getFrontDefrost() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -892,7 +892,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getFrontDriverTemp() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -908,7 +908,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getFrontFanDirection() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -924,7 +924,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getFrontFanSpeed() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -940,7 +940,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getFrontPassengerTemp() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -959,7 +959,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
     @Override
     public int[] getITMSOperStsInfo() {
         int[] state = new int[17];
-        int[] itmsOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4284439);
+        int[] itmsOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_I_T_M_S_OPER_STS_INFO);
         if (itmsOperStsInfo.length == 1){
             int value = itmsOperStsInfo[0];
             Arrays.fill(state, value);
@@ -977,7 +977,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getMaxDefrost() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -993,7 +993,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getMaxRefrigeration() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1010,7 +1010,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getMotLockHeatSwFb() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1026,7 +1026,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getRearACTempSet() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1042,7 +1042,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getRearDefrostHeat() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4218996);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_REAR_DEFROST_HEAT);
         Log.d(TAG, "getRearDefrostHeat: " + value);
         return value;
     }
@@ -1052,7 +1052,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getRrACAutoSet() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1068,7 +1068,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getRrACBlowLvlSet() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1084,7 +1084,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getRrACBlowModSet() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1100,7 +1100,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
      */
     @Override
     public int getTemperatureRegionSync() {
-        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298022);
+        int[] acOperStsInfo = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_A_C_OPER_STS_INFO);
         int extiId = 0;
         if (acOperStsInfo.length == 1){
             extiId = acOperStsInfo[0];
@@ -1129,8 +1129,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACAQSReqFb: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231576);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231576, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_A_Q_S_REQ_FB);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_A_Q_S_REQ_FB, requestInfo, ordinal);
     }
 
     @Override
@@ -1143,8 +1143,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACAirOutModSet: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218976);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218976, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_AIR_OUT_MOD_SET);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_AIR_OUT_MOD_SET, requestInfo, ordinal);
     }
 
     @Override
@@ -1157,8 +1157,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACAutoDef: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231424);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231424, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_AUTO_DEF);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_AUTO_DEF, requestInfo, ordinal);
     }
 
     @Override
@@ -1171,8 +1171,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACAutoWind: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231319);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231319, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_AUTO_WIND);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_AUTO_WIND, requestInfo, ordinal);
     }
 
     @Override
@@ -1185,8 +1185,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACEcoMod: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231304);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231304, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_ECO_MOD);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_ECO_MOD, requestInfo, ordinal);
     }
 
     @Override
@@ -1199,8 +1199,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACFragranceChannelAFU: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218995);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218995, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_FRAGRANCE_CHANNEL_A_F_U);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_FRAGRANCE_CHANNEL_A_F_U, requestInfo, ordinal);
     }
 
     @Override
@@ -1213,8 +1213,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACFragranceContentLevelAFU: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218994);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218994, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_FRAGRANCE_CONTENT_LEVEL_A_F_U);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_FRAGRANCE_CONTENT_LEVEL_A_F_U, requestInfo, ordinal);
     }
 
     @Override
@@ -1227,8 +1227,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACHotColdMod: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218936);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218936, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_HOT_COLD_MOD);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_HOT_COLD_MOD, requestInfo, ordinal);
     }
 
     @Override
@@ -1241,8 +1241,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACIonizer: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231298);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231298, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_IONIZER);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_IONIZER, requestInfo, ordinal);
     }
 
     @Override
@@ -1255,8 +1255,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setACMaxHeatSet: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218946);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218946, requestInfo, ordinal);
+                + "prop : " + ID_SET_A_C_MAX_HEAT_SET);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_A_C_MAX_HEAT_SET, requestInfo, ordinal);
     }
 
     @Override
@@ -1269,8 +1269,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAcCircleModeValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218912);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218912, requestInfo, ordinal);
+                + "prop : " + ID_SET_AC_CIRCLE_MODE_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AC_CIRCLE_MODE_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1283,8 +1283,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAcReqMode: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218902);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218902, requestInfo, ordinal);
+                + "prop : " + ID_SET_AC_REQ_MODE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AC_REQ_MODE, requestInfo, ordinal);
     }
 
     @Override
@@ -1297,8 +1297,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLatSet1: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231524);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231524, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LAT_SET1);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LAT_SET1, requestInfo, ordinal);
     }
 
     @Override
@@ -1311,8 +1311,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLatSet2: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231527);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231527, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LAT_SET2);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LAT_SET2, requestInfo, ordinal);
     }
 
     @Override
@@ -1325,8 +1325,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLatSet3: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231536);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231536, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LAT_SET3);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LAT_SET3, requestInfo, ordinal);
     }
 
     @Override
@@ -1339,8 +1339,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLatSet4: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231539);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231539, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LAT_SET4);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LAT_SET4, requestInfo, ordinal);
     }
 
     @Override
@@ -1353,8 +1353,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLgtSet1: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231525);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231525, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LGT_SET1);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LGT_SET1, requestInfo, ordinal);
     }
 
     @Override
@@ -1367,8 +1367,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLgtSet2: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231528);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231528, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LGT_SET2);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LGT_SET2, requestInfo, ordinal);
     }
 
     @Override
@@ -1381,8 +1381,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLgtSet3: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231537);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231537, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LGT_SET3);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LGT_SET3, requestInfo, ordinal);
     }
 
     @Override
@@ -1395,8 +1395,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutLgtSet4: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231540);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231540, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_LGT_SET4);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_LGT_SET4, requestInfo, ordinal);
     }
 
     @Override
@@ -1409,8 +1409,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutOpenCls1: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231523);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231523, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_OPEN_CLS1);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_OPEN_CLS1, requestInfo, ordinal);
     }
 
     @Override
@@ -1423,8 +1423,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutOpenCls2: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231526);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231526, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_OPEN_CLS2);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_OPEN_CLS2, requestInfo, ordinal);
     }
 
     @Override
@@ -1437,8 +1437,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutOpenCls3: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231529);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231529, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_OPEN_CLS3);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_OPEN_CLS3, requestInfo, ordinal);
     }
 
     @Override
@@ -1451,8 +1451,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAirOutOpenCls4: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231538);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231538, requestInfo, ordinal);
+                + "prop : " + ID_SET_AIR_OUT_OPEN_CLS4);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AIR_OUT_OPEN_CLS4, requestInfo, ordinal);
     }
 
     @Override
@@ -1465,8 +1465,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAutoAirClean: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231301);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231301, requestInfo, ordinal);
+                + "prop : " + ID_SET_AUTO_AIR_CLEAN);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AUTO_AIR_CLEAN, requestInfo, ordinal);
     }
 
     @Override
@@ -1479,8 +1479,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setAutoModeValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218930);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218930, requestInfo, ordinal);
+                + "prop : " + ID_SET_AUTO_MODE_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_AUTO_MODE_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1493,8 +1493,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setBacktWindLvlReq: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4198708);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4198708, requestInfo, ordinal);
+                + "prop : " + ID_SET_BACKT_WIND_LVL_REQ);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_BACKT_WIND_LVL_REQ, requestInfo, ordinal);
     }
 
     @Override
@@ -1507,8 +1507,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setBatPulseHeatSw: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231459);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231459, requestInfo, ordinal);
+                + "prop : " + ID_SET_BAT_PULSE_HEAT_SW);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_BAT_PULSE_HEAT_SW, requestInfo, ordinal);
     }
 
     @Override
@@ -1521,8 +1521,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setFrontAcSwitch: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218905);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218905, requestInfo, ordinal);
+                + "prop : " + ID_SET_FRONT_AC_SWITCH);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRONT_AC_SWITCH, requestInfo, ordinal);
     }
 
     @Override
@@ -1535,8 +1535,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setFrontDefrostMode: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218886);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218886, requestInfo, ordinal);
+                + "prop : " + ID_SET_FRONT_DEFROST_MODE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRONT_DEFROST_MODE, requestInfo, ordinal);
     }
 
     @Override
@@ -1549,8 +1549,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setFrontDriverTempValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218898);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218898, requestInfo, ordinal);
+                + "prop : " + ID_SET_FRONT_DRIVER_TEMP_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRONT_DRIVER_TEMP_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1563,8 +1563,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setFrontFanDirectionMode: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218883);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218883, requestInfo, ordinal);
+                + "prop : " + ID_SET_FRONT_FAN_DIRECTION_MODE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRONT_FAN_DIRECTION_MODE, requestInfo, ordinal);
     }
 
     @Override
@@ -1577,8 +1577,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setFrontFanSpeedValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218889);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218889, requestInfo, ordinal);
+                + "prop : " + ID_SET_FRONT_FAN_SPEED_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRONT_FAN_SPEED_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1591,8 +1591,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setFrontPassengerTempValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218901);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218901, requestInfo, ordinal);
+                + "prop : " + ID_SET_FRONT_PASSENGER_TEMP_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_FRONT_PASSENGER_TEMP_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1605,8 +1605,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setMaxDefrostValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218919);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218919, requestInfo, ordinal);
+                + "prop : " + ID_SET_MAX_DEFROST_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_MAX_DEFROST_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1619,8 +1619,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setMaxRefrigerationValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218916);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218916, requestInfo, ordinal);
+                + "prop : " + ID_SET_MAX_REFRIGERATION_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_MAX_REFRIGERATION_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1633,8 +1633,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setMotLockHeatSw: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4231462);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231462, requestInfo, ordinal);
+                + "prop : " + ID_SET_MOT_LOCK_HEAT_SW);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_MOT_LOCK_HEAT_SW, requestInfo, ordinal);
     }
 
     @Override
@@ -1647,8 +1647,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setRearDefrostHeat: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218997);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218997, requestInfo, ordinal);
+                + "prop : " + ID_SET_REAR_DEFROST_HEAT);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_REAR_DEFROST_HEAT, requestInfo, ordinal);
     }
 
     @Override
@@ -1661,8 +1661,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setRrACAutoSet: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218961);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218961, requestInfo, ordinal);
+                + "prop : " + ID_SET_RR_A_C_AUTO_SET);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_RR_A_C_AUTO_SET, requestInfo, ordinal);
     }
 
     @Override
@@ -1675,8 +1675,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setRrACBlowLvl: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218934);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218934, requestInfo, ordinal);
+                + "prop : " + ID_SET_RR_A_C_BLOW_LVL);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_RR_A_C_BLOW_LVL, requestInfo, ordinal);
     }
 
     @Override
@@ -1689,8 +1689,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setRrACBlowModSet: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218964);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218964, requestInfo, ordinal);
+                + "prop : " + ID_SET_RR_A_C_BLOW_MOD_SET);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_RR_A_C_BLOW_MOD_SET, requestInfo, ordinal);
     }
 
     @Override
@@ -1703,8 +1703,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setRrACTemp: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218933);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218933, requestInfo, ordinal);
+                + "prop : " + ID_SET_RR_A_C_TEMP);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_RR_A_C_TEMP, requestInfo, ordinal);
     }
 
     @Override
@@ -1717,8 +1717,8 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
             return null;
         }
         Log.d(TAG, "setTemperatureRegionSyncValue: " + ordinal + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4218928);
-        return mSoaBridgeClientManager.setSoaBridgeIntProperty(4218928, requestInfo, ordinal);
+                + "prop : " + ID_SET_TEMPERATURE_REGION_SYNC_VALUE);
+        return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_TEMPERATURE_REGION_SYNC_VALUE, requestInfo, ordinal);
     }
 
     @Override
@@ -1867,7 +1867,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
         // needs a case here to reach the listener. Cases 4284440, the Cnr ids, 4218998 and 4298023
         // forward every event without comparing it to a last-sent value.
         switch (property.getPropertyId()) {
-            case 4284440:
+            case ID_I_T_M_S_OPER_EVENT:
                 // Needs at least 11 elements. Only elements 0 and 10 are forwarded, the same pair
                 // getITMSOperStsInfo returns.
                 Integer[] integers78 = (Integer[]) property.getPropertyValue();
@@ -1878,45 +1878,45 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
                 data1[1] = iTMSOperStatusInfoInt[10];
                 listener.onITMSOperEvent(data1);
                 break;
-            case 4232661:
+            case ID_CNR_A_C_AIR_OUT_CTRL1_ONLINE_EVENT:
                 // The value is cast to Integer; any other runtime type throws ClassCastException,
                 // which is caught in onSoaServiceChange.
                 listener.onCnr_ACAirOutCtrl1OnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232663:
+            case ID_CNR_A_C_AIR_OUT_CTRL2_ONLINE_EVENT:
                 listener.onCnr_ACAirOutCtrl2OnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232665:
+            case ID_CNR_A_C_AIR_OUT_CTRL3_ONLINE_EVENT:
                 listener.onCnr_ACAirOutCtrl3OnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232667:
+            case ID_CNR_A_C_AIR_OUT_CTRL4_ONLINE_EVENT:
                 listener.onCnr_ACAirOutCtrl4OnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232671:
+            case ID_CNR_A_C_AUTO_DEF_ONLINE_EVENT:
                 listener.onCnr_ACAutoDefOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232681:
+            case ID_CNR_A_C_IONIZER_CTRL_ONLINE_EVENT:
                 listener.onCnr_ACIonizerCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232689:
+            case ID_CNR_AC_A_F_U_CTRL_ONLINE_EVENT:
                 listener.onCnr_AcAFUCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232791:
+            case ID_CNR_REAR_DEFROST_HEAT_ONLINE_EVENT:
                 listener.onCnr_RearDefrostHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232811:
+            case ID_CNR_RR_A_C_AUTO_SET_ONLINE_EVENT:
                 listener.onCnr_RrACAutoSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232813:
+            case ID_CNR_RR_A_C_BLOW_LVL_SET_ONLINE_EVENT:
                 listener.onCnr_RrACBlowLvlSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4232815:
+            case ID_CNR_RR_A_C_BLOW_MOD_SET_ONLINE_EVENT:
                 listener.onCnr_RrACBlowModSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4218998:
+            case ID_REAR_DEFROST_HEAT_EVENT:
                 listener.onRearDefrostHeatEvent(CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                 break;
-            case 4298020:
+            case ID_A_C_OPER_STS_INFO_EVENT:
             {
                 // Needs at least 43 elements, since the highest index read is 42. Each field uses
                 // the same element position as its getter over 4298022. For example, element 35
@@ -2197,7 +2197,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
                 }
             }
             break;
-            case 4298021:
+            case ID_A_C_OPER_PRM_INFO_EVENT:
             {
                 Integer[] integers2 = (Integer[]) property.getPropertyValue();
                 // Needs at least 4 elements. The positions match the getters over 4298025: 0 for
@@ -2234,13 +2234,13 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
                 }
             }
             break;
-            case 4298023:
+            case ID_A_C_FLT_INFO_EVENT:
                 Integer[] integers3 = (Integer[]) property.getPropertyValue();
                 // Forwarded unchanged on every event, whatever its length.
                 int[] acFltInfoInt = CastArrayUtil.toPrimitive(integers3);
                 listener.onACFltInfoEvent(acFltInfoInt);
                 break;
-            case 4298755:
+            case ID_A_F_U_OPER_STS_INFO_EVENT:
             {
                 Integer[] integers4 = (Integer[]) property.getPropertyValue();
                 // Needs at least 7 elements. Positions 0, 1, 3 and 4 to 6 match the AFU getters
@@ -2281,7 +2281,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
                 }
             }
             break;
-            case 4298757:
+            case ID_A_F_U_OPER_PRM_INFO_EVENT:
                 Integer[] integers5 = (Integer[]) property.getPropertyValue();
                 // Needs at least 3 elements. Elements after index 2 are ignored, as in
                 // getACFragranceResi.
@@ -2297,7 +2297,7 @@ public class SoaBridgeHvacClientEmbedded extends SoaBridgeHvacClientManager {
                     listener.onACFragranceResiEvent(acFragranceResiEventInt);
                 }
                 break;
-            case 4298759:
+            case ID_A_F_U_FLT_INFO_EVENT:
             {
                 Integer[] integers6 = (Integer[]) property.getPropertyValue();
                 // Only element 0 is compared and forwarded; any further elements are ignored.

@@ -38,22 +38,22 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
      * into the default and are dropped.
      */
     private Integer[] mExtSoaBridgeIds = {
-            4232455,
-            4232457,
-            4232463,
-            4232759,
-            4232761,
-            4232763,
-            4232807,
-            4210692,
-            4215414,
-            4293126,
-            4298854,
-            4293124,
-            4210695,
-            4210704,
-            4215416,
-            4210713};
+            ID_BASC_MIRR_AUT_ADJ_RVS_ONLINE_EVENT,
+            ID_BASC_MIRR_AUT_FOLD_UNFOLD_ONLINE_EVENT,
+            ID_BASC_MIRR_RVS_POS_MEMORY_ONLINE_EVENT,
+            ID_CNR_LE_MIRR_ADJ_ONLINE_EVENT,
+            ID_CNR_MIRR_ELEC_FOLD_UNFOLD_ONLINE_EVENT,
+            ID_CNR_MIRR_ELEC_HEAT_ONLINE_EVENT,
+            ID_CNR_RI_MIRR_ADJ_ONLINE_EVENT,
+            ID_HIGH_SPD_MIRROR_AUTO_FOLD_EVENT_CHANGE,
+            ID_MIRR_FOLD_CTRL_EVENT,
+            ID_MIRR_RVS_POS_MEMORY_EVENT,
+            ID_MIRR_STS_INFO_EVENT,
+            ID_MIRRO_DR_AXIS_POS_SET_EVENT,
+            ID_MIRROR_AUTO_FOLD_EVENT_CHANGE,
+            ID_MIRROR_RVS_AUX_EVENT_CHANGE,
+            ID_RI_MIRR_FOLD_CTRL_EVENT,
+            ID_MIRROR_HEAT_EVENT_CHANGE};
 
     @Override
     public void onSoaBridgeReconnectCallback(boolean connected) {
@@ -93,56 +93,56 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
 
     @Override
     public int getBasc_MirrAutAdjRvsOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232456);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_MIRR_AUT_ADJ_RVS_ONLINE);
         Log.d(TAG, "getBasc_MirrAutAdjRvsOnline: " + value);
         return value;
     }
 
     @Override
     public int getBasc_MirrAutFoldUnfoldOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232458);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_MIRR_AUT_FOLD_UNFOLD_ONLINE);
         Log.d(TAG, "getBasc_MirrAutFoldUnfoldOnline: " + value);
         return value;
     }
 
     @Override
     public int getBasc_MirrRvsPosMemoryOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232464);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_MIRR_RVS_POS_MEMORY_ONLINE);
         Log.d(TAG, "getBasc_MirrRvsPosMemoryOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_LeMirrAdjOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232760);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_LE_MIRR_ADJ_ONLINE);
         Log.d(TAG, "getCnr_LeMirrAdjOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_MirrElecFoldUnfoldOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232762);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_MIRR_ELEC_FOLD_UNFOLD_ONLINE);
         Log.d(TAG, "getCnr_MirrElecFoldUnfoldOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_MirrElecHeatOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232764);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_MIRR_ELEC_HEAT_ONLINE);
         Log.d(TAG, "getCnr_MirrElecHeatOnline: " + value);
         return value;
     }
 
     @Override
     public int getCnr_RiMirrAdjOnline() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232808);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_RI_MIRR_ADJ_ONLINE);
         Log.d(TAG, "getCnr_RiMirrAdjOnline: " + value);
         return value;
     }
 
     @Override
     public int getHighSpdMirrorAutoFoldState() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210691);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_HIGH_SPD_MIRROR_AUTO_FOLD_STATE);
         Log.d(TAG, "getHighSpdMirrorAutoFoldState: " + value);
         return value;
     }
@@ -150,7 +150,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
     @Override
     public int[] getLeMirrAdjActualSts() {
         int[] primitive = new int[2], tmp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(
-                4298855);
+                ID_GET_MIRR_STS_INFO);
         // A one-element reply is spread over both slots unchanged. Any other reply must hold at
         // least 10 values, because indexes 8 and 9 are read.
         if (tmp.length == 1) {
@@ -167,7 +167,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
 
     @Override
     public int getMirrFoldCtrl() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215368);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_MIRR_FOLD_CTRL);
         Log.d(TAG, "getMirrFoldCtrl: " + value);
         return value;
     }
@@ -175,7 +175,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
     @Override
     public int[] getMirrRvsPosMemoryInfo() {
         int[] primitive = new int[4], tmp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(
-                4293125);
+                ID_GET_MIRR_RVS_POS_MEMORY_INFO);
         // A one-element reply fills all four slots. Otherwise at least four values are needed.
         if (tmp.length == 1) {
             Arrays.fill(primitive, tmp[0]);
@@ -196,7 +196,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
     @Override
     public int[] getMirrStsInfo() {
         int[] values = new int[12], tmp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(
-                4298855);
+                ID_GET_MIRR_STS_INFO);
         if (tmp.length == 1) {
             Arrays.fill(values, tmp[0]);
         } else {
@@ -211,7 +211,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
     @Override
     public int[] getMirroDrAxisPosSet() {
         int[] values = new int[4], tmp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(
-                4293123);
+                ID_GET_MIRRO_DR_AXIS_POS_SET);
         if (tmp.length == 1) {
             // A one-element reply fills all four slots; a longer one is returned as it is.
             Arrays.fill(values, tmp[0]);
@@ -224,21 +224,21 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
 
     @Override
     public int getMirrorAutoFoldState() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210694);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_MIRROR_AUTO_FOLD_STATE);
         Log.d(TAG, "getMirrorAutoFoldState: " + value);
         return value;
     }
 
     @Override
     public int getMirrorHeat() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210712);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_MIRROR_HEAT);
         Log.d(TAG, "getMirrorHeat: " + value);
         return value;
     }
 
     @Override
     public int getMirrorRvsAuxState() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210697);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_MIRROR_RVS_AUX_STATE);
         Log.d(TAG, "getMirrorRvsAuxState: " + value);
         return value;
     }
@@ -246,7 +246,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
     @Override
     public int[] getRiMirrAdjActualSts() {
         int[] primitive = new int[2], tmp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(
-                4298855);
+                ID_GET_MIRR_STS_INFO);
         if (tmp.length == 1) {
             Arrays.fill(primitive, tmp[0]);
         } else {
@@ -262,7 +262,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
 
     @Override
     public int getRiMirrFoldCtrl() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4215415);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_RI_MIRR_FOLD_CTRL);
         Log.d(TAG, "getRiMirrFoldCtrl: " + value);
         return value;
     }
@@ -277,9 +277,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         // contacting the manager. The same return is used when the manager is null.
         if (range != null && range.length == 2) {
             Log.d(TAG, "setHighSpdMirrorAutoFold: " + value + "request info: " + Arrays.toString(range)
-                    + "prop : " + 4210690);
+                    + "prop : " + ID_SET_HIGH_SPD_MIRROR_AUTO_FOLD);
             return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                    4210690, range, value);
+                    ID_SET_HIGH_SPD_MIRROR_AUTO_FOLD, range, value);
         }
         return null;
     }
@@ -300,9 +300,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
             values[1] = value[1] == 0 ? 0 : 100 - value[1];
             Log.d(TAG, "setLeftMirrorAdjust: primitive= " + Arrays.toString(value)
                     + ", converted= " + Arrays.toString(values) + " " + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4276241);
+                    + Arrays.toString(range) + "prop : " + ID_SET_LEFT_MIRROR_ADJUST);
             return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                    4276241, range, values);
+                    ID_SET_LEFT_MIRROR_ADJUST, range, values);
         }
         return null;
     }
@@ -323,9 +323,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
             values[3] = 100 - value[3];
             Log.d(TAG, "setMirrRvsPosMemory: primitive= " + Arrays.toString(value)
                     + ", converted= " + Arrays.toString(values) + " " + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4276258);
+                    + Arrays.toString(range) + "prop : " + ID_SET_MIRR_RVS_POS_MEMORY);
             return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                    4276258, range, values);
+                    ID_SET_MIRR_RVS_POS_MEMORY, range, values);
         }
         return null;
     }
@@ -338,9 +338,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         }
         if (range != null && range.length == 2) {
             Log.d(TAG, "setMirrorAutoFold: " + value + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4210693);
+                    + Arrays.toString(range) + "prop : " + ID_SET_MIRROR_AUTO_FOLD);
             return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                    4210693, range, value);
+                    ID_SET_MIRROR_AUTO_FOLD, range, value);
         }
         return null;
     }
@@ -353,9 +353,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         }
         if (range != null && range.length == 2) {
             Log.d(TAG, "setMirrorFold: " + value + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4210689);
+                    + Arrays.toString(range) + "prop : " + ID_SET_MIRROR_FOLD);
             return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                    4210689, range, value);
+                    ID_SET_MIRROR_FOLD, range, value);
         }
         return null;
     }
@@ -368,9 +368,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         }
         if (range != null && range.length == 2) {
             Log.d(TAG, "setMirrorHeat: " + value + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4210711);
+                    + Arrays.toString(range) + "prop : " + ID_SET_MIRROR_HEAT);
             return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                    4210711, range, value);
+                    ID_SET_MIRROR_HEAT, range, value);
         }
         return null;
     }
@@ -383,9 +383,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         }
         if (range != null && range.length == 2) {
             Log.d(TAG, "setMirrorRvsAux: " + value + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4210696);
+                    + Arrays.toString(range) + "prop : " + ID_SET_MIRROR_RVS_AUX);
             return mSoaBridgeClientManager.setSoaBridgeIntProperty(
-                    4210696, range, value);
+                    ID_SET_MIRROR_RVS_AUX, range, value);
         }
         return null;
     }
@@ -402,9 +402,9 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
             values[1] = value[1] == 0 ? 0 : 100 - value[1];
             Log.d(TAG, "setRightMirrorAdjust: primitive= " + Arrays.toString(value)
                     + ", converted= " + Arrays.toString(values) + " " + "request info: "
-                    + Arrays.toString(range) + "prop : " + 4276244);
+                    + Arrays.toString(range) + "prop : " + ID_SET_RIGHT_MIRROR_ADJUST);
             return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(
-                    4276244, range, values);
+                    ID_SET_RIGHT_MIRROR_ADJUST, range, values);
         }
         return null;
     }
@@ -492,38 +492,38 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
         int[] notifyValues;
         Map<String, SoaListenerBean> beanList = mListenerAllMap.get(listener);
         switch (value.getPropertyId()) {
-            case 4232455:
+            case ID_BASC_MIRR_AUT_ADJ_RVS_ONLINE_EVENT:
                 listener.onBasc_MirrAutAdjRvsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232457:
+            case ID_BASC_MIRR_AUT_FOLD_UNFOLD_ONLINE_EVENT:
                 listener.onBasc_MirrAutFoldUnfoldOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232463:
+            case ID_BASC_MIRR_RVS_POS_MEMORY_ONLINE_EVENT:
                 listener.onBasc_MirrRvsPosMemoryOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232759:
+            case ID_CNR_LE_MIRR_ADJ_ONLINE_EVENT:
                 listener.onCnr_LeMirrAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232761:
+            case ID_CNR_MIRR_ELEC_FOLD_UNFOLD_ONLINE_EVENT:
                 listener.onCnr_MirrElecFoldUnfoldOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232763:
+            case ID_CNR_MIRR_ELEC_HEAT_ONLINE_EVENT:
                 listener.onCnr_MirrElecHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232807:
+            case ID_CNR_RI_MIRR_ADJ_ONLINE_EVENT:
                 listener.onCnr_RiMirrAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4210692:
+            case ID_HIGH_SPD_MIRROR_AUTO_FOLD_EVENT_CHANGE:
                 listener.onHighSpdMirrorAutoFoldEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4215414:
+            case ID_MIRR_FOLD_CTRL_EVENT:
                 listener.onMirrFoldCtrlEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             // One status array feeds five callbacks. Indexes 4-5 and 6-7 are passed through
             // unchanged. Indexes 8-9 and 10-11 have their second value turned into 100 minus it.
             // The four split callbacks fire only when their pair differs from the last pair stored
             // for this listener, but onMirrStsInfoEvent fires on every event.
-            case 4298854:
+            case ID_MIRR_STS_INFO_EVENT:
                 // Split the status array into per-mirror events, notifying each only when it changed
                 notifyValues = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
                 int[] onLeMirrAdjustEvent = new int[2];
@@ -580,13 +580,13 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 listener.onMirrStsInfoEvent(notifyValues);
                 break;
             // Passed to the listener without conversion, like getMirroDrAxisPosSet.
-            case 4293124:
+            case ID_MIRRO_DR_AXIS_POS_SET_EVENT:
                 notifyValues= CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
                 listener.onMirroDrAxisPosSetEvent(notifyValues);
                 break;
             // Same inversion as getMirrRvsPosMemoryInfo: indexes 1 and 3 become 100 minus their
             // value, so listeners see the same scale as the getter.
-            case 4293126:
+            case ID_MIRR_RVS_POS_MEMORY_EVENT:
                 notifyValues = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
                 int[] res = new int[4];
                 res[0] = notifyValues[0];
@@ -596,16 +596,16 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 Log.d(TAG, "ID_MIRR_RVS_POS_MEMORY_EVENT mirrRvsPosMemorys= " + Arrays.toString(res));
                 listener.onMirrRvsPosMemoryEvent(res);
                 break;
-            case 4210695:
+            case ID_MIRROR_AUTO_FOLD_EVENT_CHANGE:
                 listener.onMirrorAutoFoldEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4210713:
+            case ID_MIRROR_HEAT_EVENT_CHANGE:
                 listener.ontMirrorHeatEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4210704:
+            case ID_MIRROR_RVS_AUX_EVENT_CHANGE:
                 listener.onMirrorRvsAuxEventChange(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4215416:
+            case ID_RI_MIRR_FOLD_CTRL_EVENT:
                 listener.onRiMirrFoldCtrlEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             default:

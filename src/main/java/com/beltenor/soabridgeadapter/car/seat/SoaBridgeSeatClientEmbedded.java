@@ -45,15 +45,15 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      * An id missing here gets no callbacks after a reconnect, even though its getter can still
      * read the value.
      */
-    private Integer[] mExtSoaBridgeIds = new Integer[]{4232297, 4232299, 4232313, 4232315, 4232317, 4232319,
-            4232323, 4232325, 4232335, 4232459, 4232461, 4232477, 4232499, 4232501, 4232515, 4232517, 4232519,
-            4232521, 4232523, 4232525, 4232527, 4232529, 4232533, 4232535, 4232605, 4232607, 4298836, 4232721,
-            4232723, 4232725, 4232727, 4232729, 4232775, 4232777, 4232779, 4232781, 4232783, 4232793, 4232795,
-            4232797, 4232799, 4298517, 4298521, 4298503, 4298581, 4298513, 4298807, 4298825, 4298531, 4298535,
-            4212068, 4198660, 4298805, 4264080, 4298803, 4212081, 4212080, 4298609, 4211991, 4212001, 4298499,
-            4298553, 4298563, 4298545, 4298585, 4298549, 4298833, 4298577, 4212071, 4298817, 4212120, 4210945,
-            4210948, 4298819, 4198663, 4298817, 4272131, 4298809, 4212089, 4212116, 4298613, 4298595, 4298617,
-            4298599, 4298627, 4298823, 4298821};
+    private Integer[] mExtSoaBridgeIds = new Integer[]{ID_BASC_DR_MASSG_PROG_REQ_ONLINE_EVENT, ID_BASC_DR_RUBDOWN_INTENSION_REQ_ONLINE_EVENT, ID_BASC_DR_SEAT_POS_MEMORY_DR_POS_ONLINE_EVENT, ID_BASC_DR_SEAT_POS_MEMORY_LEAVING_POS_ONLINE_EVENT, ID_BASC_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_ONLINE_EVENT, ID_BASC_DR_SEAT_POS_ZERO_GRAVITY_RE_SET_POS_ONLINE_EVENT,
+            ID_BASC_DR_SEAT_ZERO_GRAVITY_FAILED_STS_ONLINE_EVENT, ID_BASC_DR_SEAT_ZERO_GRAVITY_MODE_STS_ONLINE_EVENT, ID_BASC_DRVR_BUC_SWT_STS_ONLINE_EVENT, ID_BASC_MIRR_POS_MEMORY_DR_POS_ONLINE_EVENT, ID_BASC_MIRR_POS_MEMORY_LEAVING_POS_ONLINE_EVENT, ID_BASC_PASS_BUC_SWT_STS_ONLINE_EVENT, ID_BASC_PSG_MASSG_PROG_REQ_ONLINE_EVENT, ID_BASC_PSG_RUBDOWN_INTENSION_REQ_ONLINE_EVENT, ID_BASC_PSG_SEAT_COMFORT_IN_OUT_SET_ONLINE_EVENT, ID_BASC_PSG_SEAT_COMFORT_IN_SET_ONLINE_EVENT, ID_BASC_PSG_SEAT_COMFORT_OUT_SET_ONLINE_EVENT,
+            ID_BASC_PSG_SEAT_POS_MEMORY_DR_POS_ONLINE_EVENT, ID_BASC_PSG_SEAT_POS_MEMORY_ENJOY_POS_ONLINE_EVENT, ID_BASC_PSG_SEAT_POS_MEMORY_LEAVING_POS_ONLINE_EVENT, ID_BASC_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_ONLINE_EVENT, ID_BASC_PSG_SEAT_POS_ZERO_GRAVITY_RE_SET_POS_ONLINE_EVENT, ID_BASC_PSG_SEAT_ZERO_GRAVITY_FAILED_STS_ONLINE_EVENT, ID_BASC_PSG_SEAT_ZERO_GRAVITY_MODE_STS_ONLINE_EVENT, ID_BASC_STEERING_POS_MEMORY_DR_POS_ONLINE_EVENT, ID_BASC_STEERING_POS_MEMORY_LEAVING_POS_ONLINE_EVENT, ID_BUC_SWT_STS_EVENT, ID_CNR_DR_SEAT_CTRL_ONLINE_EVENT,
+            ID_CNR_DR_SEAT_CTRLT_ZERO_GRAVITY_ONLINE_EVENT, ID_CNR_DR_SEAT_HEAT_ONLINE_EVENT, ID_CNR_DR_SEAT_LUMBAR_POS_ADJ_ONLINE_EVENT, ID_CNR_DR_SEAT_VENT_ONLINE_EVENT, ID_CNR_PSG_SEAT_CTRL_ONLINE_EVENT, ID_CNR_PSG_SEAT_CTRLT_ZERO_GRAVITY_ONLINE_EVENT, ID_CNR_PSG_SEAT_HEAT_ONLINE_EVENT, ID_CNR_PSG_SEAT_LUMBAR_POS_ADJ_ONLINE_EVENT, ID_CNR_PSG_SEAT_VENT_ONLINE_EVENT, ID_CNR_REAR_LE_SEAT_HEAT_ONLINE_EVENT, ID_CNR_REAR_LE_SEAT_VENT_ONLINE_EVENT,
+            ID_CNR_REAR_RI_SEAT_HEAT_ONLINE_EVENT, ID_CNR_REAR_RI_SEAT_VENT_ONLINE_EVENT, ID_DR_BR_SEAT_DIAG_INFO_EVENT, ID_DR_CUS_SEAT_DIAG_INFO_EVENT, ID_DR_FR_SEAT_DIAG_INFO_EVENT, ID_DR_HEAT_DIAG_INFO_EVENT, ID_DR_HEI_SEAT_DIAG_INFO_EVENT, ID_DR_SEAT_FLT_STS_EVENT, ID_DR_L_R_M_STS_INFO_EVENT, ID_DR_LEG_FR_SEAT_DIAG_INFO_EVENT, ID_DR_LEG_HEI_SEAT_DIAG_INFO_EVENT,
+            ID_DR_RUBDOWN_INTENSION_REQ_EVENT, ID_DR_SEAT_POS_ADJ_DISABLE_EVENT, ID_DR_SEAT_POS_INFO_EVENT, ID_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_EVENT, ID_DR_SEAT_STS_EVENT, ID_DR_SEAT_ZERO_GRAVITY_FAILED_STS_EVENT, ID_DR_SEAT_ZERO_GRAVITY_MODE_STS_EVENT, ID_DR_VENT_DIAG_INFO_EVENT, ID_DRVR_LOST_COM_FLT_ST_EVENT, ID_PASS_LOST_COM_FLT_ST_EVENT, ID_PSG_ADJ_STOP_STS_REASON_EVENT,
+            ID_PSG_BR_SEAT_DIAG_INFO_EVENT, ID_PSG_CUS_SEAT_DIAG_INFO_EVENT, ID_PSG_FR_SEAT_DIAG_INFO_EVENT, ID_PSG_HEAT_DIAG_INFO_EVENT, ID_PSG_HEI_SEAT_DIAG_INFO_EVENT, ID_PSG_L_R_M_STS_INFO_EVENT, ID_PSG_LEG_HEI_SEAT_DIAG_INFO_EVENT, ID_PSG_RUBDOWN_INTENSION_REQ_EVENT, ID_PSG_SEAT_POS_INFO_EVENT, ID_PSG_SEAT_COMFORT_IN_OUT_SET_EVENT, ID_PSG_SEAT_COMFORT_IN_SET_EVENT,
+            ID_PSG_SEAT_COMFORT_OUT_SET_EVENT, ID_PSG_SEAT_FLT_STS_EVENT, ID_PSG_SEAT_POS_ADJ_DISABLE_EVENT, ID_PSG_SEAT_POS_INFO_EVENT, ID_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_EVENT, ID_PSG_SEAT_STS_EVENT, ID_PSG_SEAT_ZERO_GRAVITY_FAILED_STS_EVENT, ID_PSG_SEAT_ZERO_GRAVITY_MODE_STS_EVENT, ID_PSG_VENT_DIAG_INFO_EVENT, ID_REAR_LE_HEAT_DIAG_INFO_EVENT, ID_REAR_LE_VENT_DIAG_INFO_EVENT,
+            ID_REAR_RI_HEAT_DIAG_INFO_EVENT, ID_REAR_RI_VENT_DIAG_INFO_EVENT, ID_REAR_SEAT_FLT_STS_EVENT, ID_REAR_SEAT_STS_EVENT};
 
 
     /**
@@ -110,7 +110,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // Reads through mSoaBridgeClientManager on every call with no caching, so after
         // initInnerManager the getters see the new manager. Each getter reads one fixed property
         // id, and the value is logged and returned unchanged.
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232298);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_MASSG_PROG_REQ_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrMassgProgReqOnline: " + onlineStatus);
         return onlineStatus;
@@ -121,7 +121,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_DrRubdownIntensionReqOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232300);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_RUBDOWN_INTENSION_REQ_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrRubdownIntensionReqOnline: " + onlineStatus);
         return onlineStatus;
@@ -129,7 +129,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_DrSeatPosMemoryDrPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232314);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_SEAT_POS_MEMORY_DR_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrSeatPosMemoryDrPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -140,7 +140,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_DrSeatPosMemoryLeavingPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232316);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_SEAT_POS_MEMORY_LEAVING_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrSeatPosMemoryLeavingPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -151,7 +151,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_DrSeatPosMemoryZeroGravityPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232318);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrSeatPosMemoryZeroGravityPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -159,7 +159,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_DrSeatPosZeroGravityReSetPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232320);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_SEAT_POS_ZERO_GRAVITY_RE_SET_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrSeatPosZeroGravityReSetPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -170,7 +170,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_DrSeatZeroGravityFailedStsOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232324);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_SEAT_ZERO_GRAVITY_FAILED_STS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrSeatZeroGravityFailedStsOnline: " + onlineStatus);
         return onlineStatus;
@@ -181,7 +181,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_DrSeatZeroGravityModeStsOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232326);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DR_SEAT_ZERO_GRAVITY_MODE_STS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrSeatZeroGravityModeStsOnline: " + onlineStatus);
         return onlineStatus;
@@ -189,7 +189,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_DrvrBucSwtStsOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232336);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_DRVR_BUC_SWT_STS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_DrvrBucSwtStsOnline: " + onlineStatus);
         return onlineStatus;
@@ -200,7 +200,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_MirrPosMemoryDrPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232460);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_MIRR_POS_MEMORY_DR_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_MirrPosMemoryDrPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -211,7 +211,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_MirrPosMemoryLeavingPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232462);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_MIRR_POS_MEMORY_LEAVING_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_MirrPosMemoryLeavingPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -219,7 +219,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_PassBucSwtStsOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232478);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PASS_BUC_SWT_STS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PassBucSwtStsOnline: " + onlineStatus);
         return onlineStatus;
@@ -230,7 +230,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgMassgProgReqOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232500);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_MASSG_PROG_REQ_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgMassgProgReqOnline: " + onlineStatus);
         return onlineStatus;
@@ -241,7 +241,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgRubdownIntensionReqOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232502);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_RUBDOWN_INTENSION_REQ_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgRubdownIntensionReqOnline: " + onlineStatus);
         return onlineStatus;
@@ -249,7 +249,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_PsgSeatComfortInOutSetOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232516);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_COMFORT_IN_OUT_SET_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatComfortInOutSetOnline: " + onlineStatus);
         return onlineStatus;
@@ -257,7 +257,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_PsgSeatComfortInSetOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232518);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_COMFORT_IN_SET_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatComfortInSetOnline: " + onlineStatus);
         return onlineStatus;
@@ -265,7 +265,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getBasc_PsgSeatComfortOutSetOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232520);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_COMFORT_OUT_SET_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatComfortOutSetOnline: " + onlineStatus);
         return onlineStatus;
@@ -276,7 +276,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatPosMemoryDrPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232522);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_POS_MEMORY_DR_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatPosMemoryDrPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -287,7 +287,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatPosMemoryEnjoyPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232524);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_POS_MEMORY_ENJOY_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatPosMemoryEnjoyPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -298,7 +298,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatPosMemoryLeavingPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232526);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_POS_MEMORY_LEAVING_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatPosMemoryLeavingPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -309,7 +309,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatPosMemoryZeroGravityPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232528);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatPosMemoryZeroGravityPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -320,7 +320,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatPosZeroGravityReSetPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232530);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_POS_ZERO_GRAVITY_RE_SET_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatPosZeroGravityReSetPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -331,7 +331,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatZeroGravityFailedStsOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232534);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_ZERO_GRAVITY_FAILED_STS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatZeroGravityFailedStsOnline: " + onlineStatus);
         return onlineStatus;
@@ -342,7 +342,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_PsgSeatZeroGravityModeStsOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232536);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PSG_SEAT_ZERO_GRAVITY_MODE_STS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_PsgSeatZeroGravityModeStsOnline: " + onlineStatus);
         return onlineStatus;
@@ -353,7 +353,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_SteeringPosMemoryDrPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232606);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_STEERING_POS_MEMORY_DR_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_SteeringPosMemoryDrPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -364,7 +364,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getBasc_SteeringPosMemoryLeavingPosOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232608);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_STEERING_POS_MEMORY_LEAVING_POS_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getBasc_SteeringPosMemoryLeavingPosOnline: " + onlineStatus);
         return onlineStatus;
@@ -378,7 +378,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // A one-element array is treated as one value for every signal and is returned as is. Any
         // longer array must have at least 9 entries, because index 8 is read. An empty array fails
         // on value[0] before the length check.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         int status = value[0];
         if (value.length != 1) {
             status = value[8];
@@ -391,7 +391,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getBucSwtLostFltSts1() {
         // Reads index 8 of property 4298837, the same array that getBucSwtSts returns whole.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[8];
@@ -407,7 +407,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // 3s. A longer array is returned unchanged, with no copy and no length check in this
         // method, so callers must not assume 12 entries.
         int[] status = new int[12];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -420,7 +420,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_DrSeatCtrlOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232722);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DR_SEAT_CTRL_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_DrSeatCtrlOnline: " + onlineStatus);
         return onlineStatus;
@@ -428,7 +428,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_DrSeatCtrltZeroGravityOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232724);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DR_SEAT_CTRLT_ZERO_GRAVITY_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_DrSeatCtrltZeroGravityOnline: " + onlineStatus);
         return onlineStatus;
@@ -436,7 +436,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_DrSeatHeatOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232726);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DR_SEAT_HEAT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_DrSeatHeatOnline: " + onlineStatus);
         return onlineStatus;
@@ -444,7 +444,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_DrSeatLumbarPosAdjOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232728);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DR_SEAT_LUMBAR_POS_ADJ_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_DrSeatLumbarPosAdjOnline: " + onlineStatus);
         return onlineStatus;
@@ -452,7 +452,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_DrSeatVentOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232730);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_DR_SEAT_VENT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_DrSeatVentOnline: " + onlineStatus);
         return onlineStatus;
@@ -460,7 +460,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_PsgSeatCtrlOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232776);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_PSG_SEAT_CTRL_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_PsgSeatCtrlOnline: " + onlineStatus);
         return onlineStatus;
@@ -468,7 +468,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_PsgSeatCtrltZeroGravityOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232778);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_PSG_SEAT_CTRLT_ZERO_GRAVITY_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_PsgSeatCtrltZeroGravityOnline: " + onlineStatus);
         return onlineStatus;
@@ -476,7 +476,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_PsgSeatHeatOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232780);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_PSG_SEAT_HEAT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_PsgSeatHeatOnline: " + onlineStatus);
         return onlineStatus;
@@ -484,7 +484,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_PsgSeatLumbarPosAdjOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232782);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_PSG_SEAT_LUMBAR_POS_ADJ_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_PsgSeatLumbarPosAdjOnline: " + onlineStatus);
         return onlineStatus;
@@ -492,7 +492,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_PsgSeatVentOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232784);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_PSG_SEAT_VENT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_PsgSeatVentOnline: " + onlineStatus);
         return onlineStatus;
@@ -500,7 +500,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_RearLeSeatHeatOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232794);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_LE_SEAT_HEAT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_RearLeSeatHeatOnline: " + onlineStatus);
         return onlineStatus;
@@ -508,7 +508,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_RearLeSeatVentOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232796);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_LE_SEAT_VENT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_RearLeSeatVentOnline: " + onlineStatus);
         return onlineStatus;
@@ -516,7 +516,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_RearRiSeatHeatOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232798);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_RI_SEAT_HEAT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_RearRiSeatHeatOnline: " + onlineStatus);
         return onlineStatus;
@@ -524,7 +524,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getCnr_RearRiSeatVentOnline() {
-        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232800);
+        int status = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_REAR_RI_SEAT_VENT_ONLINE);
         int onlineStatus = status;
         Log.d(TAG, "getCnr_RearRiSeatVentOnline: " + onlineStatus);
         return onlineStatus;
@@ -534,7 +534,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     public int getCusSeatSts() {
         // Same property as getBrSeatSts but reads index 9, so a multi-element array needs at least
         // 10 entries. For example, {2} gives 2 and {0,0,0,0,0,0,0,0,1,4} gives 4.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         int status = value[0];
         if (value.length != 1) {
             status = value[9];
@@ -549,7 +549,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // A one-element array fills both slots. Otherwise indexes 15 and 16 are picked out, so the
         // array must have at least 17 entries or an ArrayIndexOutOfBoundsException is thrown.
         int[] status = new int[2];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_STS);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -567,7 +567,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // The 8-slot array is only used when the bridge sends a single value, which is copied into
         // all 8 slots. A multi-element array is returned unchanged with whatever length it has.
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298516);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_BR_SEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -584,7 +584,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // Property 4298806 packs the driver fault states by index: 0 FrSeat, 1 HeiSeat, 2 BrSeat,
         // 3 CusSeat, 4 LegFrSeat, 5 LegHeiSeat, 6 Heat. This getter reads index 2. A one-element
         // array gives that single value to every one of these getters.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[2];
@@ -597,7 +597,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrCusSeatDiagInfo() {
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298520);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_CUS_SEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -612,7 +612,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrCusSeatFltSts() {
         // Reads index 3 of the driver fault array 4298806.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[3];
@@ -626,7 +626,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrFrSeatDiagInfo() {
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298502);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_FR_SEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -641,7 +641,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     public int getDrFrSeatFltSts() {
         // Both branches read index 0, so a one-element and a multi-element array give the same
         // result here.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[0];
@@ -655,7 +655,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrHeatDiagInfo() {
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298580);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_HEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -669,7 +669,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrHeatFltSts() {
         // Reads index 6 of the driver fault array 4298806.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[6];
@@ -683,7 +683,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     public int getDrHeatLogicSts() {
         // Reads index 13 of the same property 4298802 that getDrAdjStopStsReason reads at 15 and
         // 16.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[13];
@@ -696,7 +696,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrHeiSeatDiagInfo() {
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298512);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_HEI_SEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -710,7 +710,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrHeiSeatFltSts() {
         // Reads index 1 of the driver fault array 4298806.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[1];
@@ -725,7 +725,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // The 15-slot fill only applies to a one-element array. For example, {1} becomes fifteen
         // 1s. Any other array from the bridge is returned unchanged.
         int[] status = new int[15];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_L_R_M_STS_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -739,7 +739,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrLegFrSeatDiagInfo() {
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298530);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_LEG_FR_SEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -753,7 +753,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrLegFrSeatFltSts() {
         // Reads index 4 of the driver fault array 4298806.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[4];
@@ -766,7 +766,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrLegHeiSeatDiagInfo() {
         int[] status = new int[8];
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298534);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_LEG_HEI_SEAT_DIAG_INFO);
         if (value.length == 1) {
             Arrays.fill(status, value[0]);
         } else {
@@ -780,7 +780,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrLegHeiSeatFltSts() {
         // Reads index 5 of the driver fault array 4298806.
-        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] value = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         int status = value[0];
         if (value.length != 1) {
             status = value[5];
@@ -793,7 +793,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrLumbarActualStsFR() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_L_R_M_STS_INFO);
         // A one-element reply stands for every field of the property, so its single value is
         // returned whatever index would otherwise be read. Any other length takes the indexed
         // read. An empty reply, or one with 11 or fewer entries, throws
@@ -814,7 +814,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // Same property as getDrLumbarActualStsFR. A multi-element reply needs at least 14
         // entries, or this read throws.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -827,7 +827,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrMassgIntension() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -842,7 +842,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // Entry 9 is the lowest index read from this property. Any multi-element reply with fewer
         // than 10 entries throws here.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298824);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -858,7 +858,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
      */
     @Override
     public int getDrRubdownIntensionReq() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212066);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_DR_RUBDOWN_INTENSION_REQ);
         Log.d(TAG, "getDrRubdownIntensionReq: " + value);
         return value;
     }
@@ -873,7 +873,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // This size applies only when the reply has one element. It is replaced by the bridge's
         // array otherwise.
         int[] fltSt = new int[8];
-        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         if (data.length == 1) {
             // Broadcasts the shorthand value into every slot. For example, a reply of {3} becomes
             // {3, 3, 3, 3, 3, 3, 3, 3}, so callers can index any of the eight fields.
@@ -891,7 +891,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrSeatPosAdjDisableSts() {
         // Read as a plain int, so a multi-field reply for this property is never split here.
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4198659);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_DR_SEAT_POS_ADJ_DISABLE_STS);
         Log.d(TAG, "getDrSeatPosAdjDisableSts: " + value);
         return value;
     }
@@ -899,7 +899,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrSeatPosInfo() {
         int[] seatPosInfo = new int[19];
-        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         if (data.length == 1) {
             Arrays.fill(seatPosInfo, data[0]);
         } else {
@@ -920,7 +920,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrSeatPosMemoryZeroGravityPos() {
         int[] value = new int[6];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4264073);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -937,7 +937,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrSeatSts() {
         int[] InfoValue = new int[22];
-        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_STS);
         if (data.length == 1) {
             Arrays.fill(InfoValue, data[0]);
         } else {
@@ -951,7 +951,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getDrSeatZeroGravityModeSts() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212072);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_DR_SEAT_ZERO_GRAVITY_MODE_STS);
         Log.d(TAG, "getDrSeatZeroGravityModeSts: " + value);
         return value;
     }
@@ -959,7 +959,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getDrVentDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298608);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_VENT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -974,7 +974,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // Same property as getDrSeatFltSts. The single value of a one-element reply is returned
         // here too.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298806);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -989,7 +989,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // Same property as getDrSeatSts. A multi-element reply needs at least 15 entries, or this
         // read throws.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1001,7 +1001,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getDrvrLostComFltSt() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4211992);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_DRVR_LOST_COM_FLT_ST);
         Log.d(TAG, "getDrvrLostComFltSt: " + value);
         return value;
     }
@@ -1009,7 +1009,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getDrvrSrsBucSwtStsInfo() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         // Both branches read entry 0, so the length check makes no difference to the result. An
         // empty reply still throws ArrayIndexOutOfBoundsException.
         if (values.length == 1) {
@@ -1026,7 +1026,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // A one-element reply gives the same value for FR, Hei, LegFR and LegHei, because all four
         // getters read this property.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1039,7 +1039,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getHeiSeatSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1052,7 +1052,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getLe2ndBucSwtSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1065,7 +1065,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getLe3ndBucSwtSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1078,7 +1078,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getLegFRSeatSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1091,7 +1091,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getLegHeiSeatSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298804);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1104,7 +1104,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getMid2ndBucSwtSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1117,7 +1117,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getMid3ndBucSwtSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1129,7 +1129,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getPassLostComFltSt() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212002);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PASS_LOST_COM_FLT_ST);
         Log.d(TAG, "getPassLostComFltSt: " + value);
         return value;
     }
@@ -1137,7 +1137,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPassSrsBucSwtStsInfo() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1150,7 +1150,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPosMemoryLeavingPos() {
         int[] value = new int[6];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4277649);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_POS_MEMORY_LEAVING_POS);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1167,7 +1167,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgAdjStopStsReason() {
         int[] value = new int[2];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298498);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_ADJ_STOP_STS_REASON);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1180,7 +1180,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgBrSeatDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298552);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_BR_SEAT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1195,7 +1195,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // All the per-area psg fault getters read this property, so a one-element reply reports
         // one shared fault value for every area.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1208,7 +1208,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgCusSeatDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298562);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_CUS_SEAT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1221,7 +1221,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgCusSeatFltSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1234,7 +1234,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgFrSeatDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298544);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_FR_SEAT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1247,7 +1247,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgFrSeatFltSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1260,7 +1260,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgHeatDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298584);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_HEAT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1273,7 +1273,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgHeatFltSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1288,7 +1288,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // Entry 13 needs a reply of at least 14 entries unless the bridge uses the one-element
         // shorthand.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1301,7 +1301,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgHeiSeatDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298548);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_HEI_SEAT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1314,7 +1314,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgHeiSeatFltSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1327,7 +1327,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgLRMStsInfo() {
         int[] value = new int[15];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_L_R_M_STS_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1343,7 +1343,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgLegFrSeatFltSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1356,7 +1356,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgLegHeiSeatDiagInfo() {
         int[] value = new int[8];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298576);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_LEG_HEI_SEAT_DIAG_INFO);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1369,7 +1369,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgLegHeiSeatFltSts() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1382,7 +1382,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgLumbarActualStsFR() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1395,7 +1395,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgLumbarActualStsHei() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1408,7 +1408,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgMassgIntension() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1421,7 +1421,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgMassgProgReq() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298832);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_L_R_M_STS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1433,7 +1433,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getPsgRubdownIntensionReq() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212069);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_RUBDOWN_INTENSION_REQ);
         Log.d(TAG, "getPsgRubdownIntensionReq: " + value);
         return value;
     }
@@ -1443,7 +1443,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         int value;
         // Every getPsgSeatActualSts* getter reads this property. A one-element reply therefore
         // makes Br, Cus, FR, Hei, LegFR and LegHei all report the same value.
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1456,7 +1456,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatActualStsCus() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1469,7 +1469,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatActualStsFR() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1482,7 +1482,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatActualStsHei() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1495,7 +1495,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatActualStsLegFR() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1508,7 +1508,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatActualStsLegHei() {
         int value;
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (values.length == 1) {
             value = values[0];
         } else {
@@ -1520,21 +1520,21 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getPsgSeatComfortInOutSet() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212119);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_SEAT_COMFORT_IN_OUT_SET);
         Log.d(TAG, "getPsgSeatComfortInOutSet: " + value);
         return value;
     }
 
     @Override
     public int getPsgSeatComfortInSet() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210944);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_SEAT_COMFORT_IN_SET);
         Log.d(TAG, "getPsgSeatComfortInSet: " + value);
         return value;
     }
 
     @Override
     public int getPsgSeatComfortOutSet() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4210947);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_SEAT_COMFORT_OUT_SET);
         Log.d(TAG, "getPsgSeatComfortOutSet: " + value);
         return value;
     }
@@ -1542,7 +1542,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgSeatFltSts() {
         int[] faultStatus = new int[8];
-        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if (data.length == 1) {
             Arrays.fill(faultStatus, data[0]);
         } else {
@@ -1558,7 +1558,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
 
     @Override
     public int getPsgSeatPosAdjDisableSts() {
-        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(4198662);
+        int value = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_SEAT_POS_ADJ_DISABLE_STS);
         Log.d(TAG, "getPsgSeatPosAdjDisableSts: " + value);
         return value;
     }
@@ -1566,7 +1566,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgSeatPosInfo() {
         int[] seatPosInfo = new int[19];
-        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298816);
+        int[] data = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_INFO);
         if (data.length == 1) {
             Arrays.fill(seatPosInfo, data[0]);
         } else {
@@ -1582,7 +1582,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgSeatPosMemoryDrPos() {
         int[] value = new int[6];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4277641);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_MEMORY_DR_POS);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1595,7 +1595,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgSeatPosMemoryEnjoyPos() {
         int[] value = new int[6];
-        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4277651);
+        int[] values = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_MEMORY_ENJOY_POS);
         if (values.length == 1) {
             Arrays.fill(value, values[0]);
         } else {
@@ -1613,7 +1613,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgSeatPosMemoryZeroGravityPos() {
         int[] resultInts = new int[6];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4264081);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS);
         // A one-element reply carries a single value shared by every slot, not a per-slot array.
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
@@ -1634,7 +1634,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatSBR() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         // With a one-element reply, that single value stands in for slot 21.
         if(restInts.length == 1){
             result = restInts[0];
@@ -1656,7 +1656,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // Sized 25 to cover slots 0 to 24 of property 4298808. The highest slot is 24, which
         // getRearRiSeatSBR reads.
         int[] resultInts = new int[25];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -1676,7 +1676,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatZeroGravityFailedSts() {
         int result = 0;
-        result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212117);
+        result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_SEAT_ZERO_GRAVITY_FAILED_STS);
 
         Log.d(TAG, "getPsgSeatZeroGravityFailedSts: "+ result);
         return result;
@@ -1685,7 +1685,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgSeatZeroGravityModeSts() {
         int result = 0;
-        result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4212087);
+        result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PSG_SEAT_ZERO_GRAVITY_MODE_STS);
 
         Log.d(TAG, "getPsgSeatZeroGravityModeSts: "+ result);
         return result;
@@ -1697,7 +1697,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getPsgVentDiagInfo() {
         int[] resultInts = new int[8];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298612);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_VENT_DIAG_INFO);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -1716,7 +1716,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgVentFltSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298818);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_FLT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1734,7 +1734,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getPsgVentLogicSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1752,7 +1752,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getRearLeHeatDiagInfo() {
         int[] resultInts = new int[8];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298594);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_LE_HEAT_DIAG_INFO);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -1772,7 +1772,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearLeHeatFltSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_FLT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1790,7 +1790,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearLeHeatLogicSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1805,7 +1805,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearLeSeatSBR() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1820,7 +1820,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getRearLeVentDiagInfo() {
         int[] resultInts = new int[8];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298616);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_LE_VENT_DIAG_INFO);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -1840,7 +1840,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearLeVentFltSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_FLT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1858,7 +1858,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearLeVentLogicSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1877,7 +1877,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearMidSeatSBR() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1892,7 +1892,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getRearRiHeatDiagInfo() {
         int[] resultInts = new int[8];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298598);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_RI_HEAT_DIAG_INFO);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -1908,7 +1908,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearRiHeatFltSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_FLT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1923,7 +1923,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearRiHeatLogicSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1938,7 +1938,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearRiSeatSBR() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298808);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_PSG_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1953,7 +1953,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getRearRiVentDiagInfo() {
         int[] resultInts = new int[8];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298626);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_RI_VENT_DIAG_INFO);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -1969,7 +1969,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearRiVentFltSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_FLT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -1984,7 +1984,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRearRiVentLogicSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -2003,7 +2003,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getRearSeatFltSts() {
         int[] resultInts = new int[6];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298822);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_FLT_STS);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -2023,7 +2023,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int[] getRearSeatSts() {
         int[] resultInts = new int[4];
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298820);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_REAR_SEAT_STS);
         if(restInts.length == 1){
             for(int i=0;i<resultInts.length;i++){
                 resultInts[i]  = restInts[0];
@@ -2042,7 +2042,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRi2ndBucSwtSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -2057,7 +2057,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getRi3ndBucSwtSts() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298837);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BUC_SWT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -2076,7 +2076,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
     @Override
     public int getSeatPersonDetection() {
         int result = 0;
-        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4298802);
+        int[] restInts = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_DR_SEAT_STS);
         if(restInts.length == 1){
             result = restInts[0];
         }else {
@@ -2106,8 +2106,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
             return null;
         }
         // The log includes the property ID so a request can be matched to the bridge trace.
-        Log.d(TAG, "setDrMassgProgReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212056);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212056, BCMSub, data);
+        Log.d(TAG, "setDrMassgProgReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_MASSG_PROG_REQ);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_MASSG_PROG_REQ, BCMSub, data);
         return restInts;
 
     }
@@ -2121,8 +2121,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setDrRubdownIntensionReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212067);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212067, BCMSub, data);
+        Log.d(TAG, "setDrRubdownIntensionReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_RUBDOWN_INTENSION_REQ);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_RUBDOWN_INTENSION_REQ, BCMSub, data);
         return restInts;
 
     }
@@ -2143,10 +2143,10 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setDrSeatCtrl: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4268064);
+        Log.d(TAG, "setDrSeatCtrl: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_CTRL);
         // Array payloads go through setSoaBridgeIntArrayProperty. Single-value setters use
         // setSoaBridgeIntProperty with the same BCMSub.
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268064, BCMSub, data);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_DR_SEAT_CTRL, BCMSub, data);
         return restInts;
 
     }
@@ -2160,8 +2160,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setDrSeatCtrltZeroGravity: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212073);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212073, BCMSub, data);
+        Log.d(TAG, "setDrSeatCtrltZeroGravity: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_CTRLT_ZERO_GRAVITY);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_SEAT_CTRLT_ZERO_GRAVITY, BCMSub, data);
         return restInts;
 
     }
@@ -2175,8 +2175,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setDrSeatHeat: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212038);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212038, BCMSub, data);
+        Log.d(TAG, "setDrSeatHeat: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_HEAT);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_SEAT_HEAT, BCMSub, data);
         return restInts;
 
     }
@@ -2193,8 +2193,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setDrSeatLumbarPosAdj: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277543);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277543, BCMSub, data);
+        Log.d(TAG, "setDrSeatLumbarPosAdj: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_LUMBAR_POS_ADJ);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_DR_SEAT_LUMBAR_POS_ADJ, BCMSub, data);
         return restInts;
 
     }
@@ -2208,8 +2208,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setDrSeatPosAdjDisable: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4198658);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4198658, BCMSub, data);
+        Log.d(TAG, "setDrSeatPosAdjDisable: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_POS_ADJ_DISABLE);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_SEAT_POS_ADJ_DISABLE, BCMSub, data);
         return restInts;
 
     }
@@ -2230,8 +2230,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setDrSeatPosMemoryDrPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277634);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277634, BCMSub, data);
+        Log.d(TAG, "setDrSeatPosMemoryDrPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_POS_MEMORY_DR_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_DR_SEAT_POS_MEMORY_DR_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2251,8 +2251,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setDrSeatPosMemoryLeavingPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277637);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277637, BCMSub, data);
+        Log.d(TAG, "setDrSeatPosMemoryLeavingPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_POS_MEMORY_LEAVING_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_DR_SEAT_POS_MEMORY_LEAVING_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2269,8 +2269,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setDrSeatPosMemoryZeroGravityPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277619);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277619, BCMSub, data);
+        Log.d(TAG, "setDrSeatPosMemoryZeroGravityPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2284,8 +2284,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setDrSeatPosZeroGravityReSetPos: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212082);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212082, BCMSub, data);
+        Log.d(TAG, "setDrSeatPosZeroGravityReSetPos: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_POS_ZERO_GRAVITY_RE_SET_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_SEAT_POS_ZERO_GRAVITY_RE_SET_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2299,8 +2299,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setDrSeatVent: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212019);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212019, BCMSub, data);
+        Log.d(TAG, "setDrSeatVent: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_DR_SEAT_VENT);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_DR_SEAT_VENT, BCMSub, data);
         return restInts;
 
     }
@@ -2321,8 +2321,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setMirrPosMemoryDrPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277635);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277635, BCMSub, data);
+        Log.d(TAG, "setMirrPosMemoryDrPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_MIRR_POS_MEMORY_DR_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_MIRR_POS_MEMORY_DR_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2339,8 +2339,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if(data == null){
             return null;
         }
-        Log.d(TAG, "setMirrPosMemoryLeavingPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4277638);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4277638, BCMSub, data);
+        Log.d(TAG, "setMirrPosMemoryLeavingPos: " + Arrays.toString(data) +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_MIRR_POS_MEMORY_LEAVING_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_MIRR_POS_MEMORY_LEAVING_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2358,8 +2358,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setPosMemoryLeavingPos: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212112);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212112, BCMSub, data);
+        Log.d(TAG, "setPosMemoryLeavingPos: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_POS_MEMORY_LEAVING_POS);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_POS_MEMORY_LEAVING_POS, BCMSub, data);
         return restInts;
 
     }
@@ -2376,8 +2376,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setPsgMassgProgReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212065);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212065, BCMSub, data);
+        Log.d(TAG, "setPsgMassgProgReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_PSG_MASSG_PROG_REQ);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_PSG_MASSG_PROG_REQ, BCMSub, data);
         return restInts;
 
     }
@@ -2394,8 +2394,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setPsgRubdownIntensionReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212070);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212070, BCMSub, data);
+        Log.d(TAG, "setPsgRubdownIntensionReq: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_PSG_RUBDOWN_INTENSION_REQ);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_PSG_RUBDOWN_INTENSION_REQ, BCMSub, data);
         return restInts;
 
     }
@@ -2409,8 +2409,8 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (BCMSub == null || BCMSub.length != 2) {
             return null;
         }
-        Log.d(TAG, "setPsgSeatComfortInOutSet: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + 4212118);
-        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(4212118, BCMSub, data);
+        Log.d(TAG, "setPsgSeatComfortInOutSet: " + data +"request info: "+ Arrays.toString(BCMSub) + "prop : " + ID_SET_PSG_SEAT_COMFORT_IN_OUT_SET);
+        int[] restInts = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_PSG_SEAT_COMFORT_IN_OUT_SET, BCMSub, data);
         return restInts;
 
     }
@@ -2426,7 +2426,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         }
         // Each setter has its own fixed id. The log prints it in decimal, unlike the hex used when
         // listeners are registered.
-        final int propId = 4212121;
+        final int propId = ID_SET_PSG_SEAT_COMFORT_IN_SET;
         Log.d(TAG,"setPsgSeatComfortInSet: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2440,7 +2440,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4210946;
+        final int propId = ID_SET_PSG_SEAT_COMFORT_OUT_SET;
         Log.d(TAG,"setPsgSeatComfortOutSet: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2454,7 +2454,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2 || value == null) {
             return null;
         }
-        final int propId = 4268067;
+        final int propId = ID_SET_PSG_SEAT_CTRL;
         Log.d(TAG,"setPsgSeatCtrl: "+ Arrays.toString(value)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, value);
     }
@@ -2468,7 +2468,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212088;
+        final int propId = ID_SET_PSG_SEAT_CTRLT_ZERO_GRAVITY;
         Log.d(TAG,"setPsgSeatCtrltZeroGravity: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2482,7 +2482,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212041;
+        final int propId = ID_SET_PSG_SEAT_HEAT;
         Log.d(TAG,"setPsgSeatHeat: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2496,7 +2496,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2 || values == null) {
             return null;
         }
-        final int propId = 4277553;
+        final int propId = ID_SET_PSG_SEAT_LUMBAR_POS_ADJ;
         Log.d(TAG,"setPsgSeatLumbarPosAdj: "+ Arrays.toString(values)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, values);
     }
@@ -2510,7 +2510,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4198661;
+        final int propId = ID_SET_PSG_SEAT_POS_ADJ_DISABLE;
         Log.d(TAG,"setPsgSeatPosAdjDisable: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2524,7 +2524,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212104;
+        final int propId = ID_SET_PSG_SEAT_POS_MEMORY_DR_POS;
         Log.d(TAG,"setPsgSeatPosMemoryDrPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2538,7 +2538,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212114;
+        final int propId = ID_SET_PSG_SEAT_POS_MEMORY_ENJOY_POS;
         Log.d(TAG,"setPsgSeatPosMemoryEnjoyPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2552,7 +2552,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212097;
+        final int propId = ID_SET_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS;
         Log.d(TAG,"setPsgSeatPosMemoryZeroGravityPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2566,7 +2566,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212096;
+        final int propId = ID_SET_PSG_SEAT_POS_ZERO_GRAVITY_RE_SET_POS;
         Log.d(TAG,"setPsgSeatPosZeroGravityReSetPos: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2580,7 +2580,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212021;
+        final int propId = ID_SET_PSG_SEAT_VENT;
         Log.d(TAG,"setPsgSeatVent: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2594,7 +2594,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212050;
+        final int propId = ID_SET_REAR_LE_SEAT_HEAT;
         Log.d(TAG,"setRearLeSeatHeat: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2608,7 +2608,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212024;
+        final int propId = ID_SET_REAR_LE_SEAT_VENT;
         Log.d(TAG,"setRearLeSeatVent: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2622,7 +2622,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212053;
+        final int propId = ID_SET_REAR_RI_SEAT_HEAT;
         Log.d(TAG,"setRearRiSeatHeat: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2636,7 +2636,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2) {
             return null;
         }
-        final int propId = 4212033;
+        final int propId = ID_SET_REAR_RI_SEAT_VENT;
         Log.d(TAG,"setRearRiSeatVent: "+value+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntProperty(propId, requestInfo, value);
     }
@@ -2650,7 +2650,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2 || values == null) {
             return null;
         }
-        final int propId = 4277636;
+        final int propId = ID_SET_STEERING_POS_MEMORY_DR_POS;
         Log.d(TAG,"setSteeringPosMemoryDrPos: "+ Arrays.toString(values)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, values);
     }
@@ -2664,7 +2664,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         if (requestInfo == null || requestInfo.length != 2 || values == null) {
             return null;
         }
-        final int propId = 4277639;
+        final int propId = ID_SET_STEERING_POS_MEMORY_LEAVING_POS;
         Log.d(TAG,"setSteeringPosMemoryLeavingPos: "+ Arrays.toString(values)+"request info: "+Arrays.toString(requestInfo)+"prop : "+propId);
         return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(propId, requestInfo, values);
     }
@@ -2836,238 +2836,238 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
         // Integer, and ids from 4264080 on expect an Integer[]. A payload of the other type fails
         // the cast with ClassCastException before the listener is called.
         switch (value.getPropertyId()) {
-            case 4198660:
+            case ID_DR_SEAT_POS_ADJ_DISABLE_EVENT:
                 // Scalar ids forward every sample as received. Nothing is stored in beanList, so
                 // repeats of the same value still reach the listener.
                 listener.onDrSeatPosAdjDisableEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4198663:
+            case ID_PSG_SEAT_POS_ADJ_DISABLE_EVENT:
                 listener.onPsgSeatPosAdjDisableEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4210945:
+            case ID_PSG_SEAT_COMFORT_IN_SET_EVENT:
                 listener.onPsgSeatComfortInSetEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4210948:
+            case ID_PSG_SEAT_COMFORT_OUT_SET_EVENT:
                 listener.onPsgSeatComfortOutSetEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4211991:
+            case ID_DRVR_LOST_COM_FLT_ST_EVENT:
                 listener.onDrvrLostComFltStEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212001:
+            case ID_PASS_LOST_COM_FLT_ST_EVENT:
                 listener.onPassLostComFltStEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212068:
+            case ID_DR_RUBDOWN_INTENSION_REQ_EVENT:
                 listener.onDrRubdownIntensionReqEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212071:
+            case ID_PSG_RUBDOWN_INTENSION_REQ_EVENT:
                 listener.onPsgRubdownIntensionReqEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212080:
+            case ID_DR_SEAT_ZERO_GRAVITY_MODE_STS_EVENT:
                 listener.onDrSeatZeroGravityModeStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212081:
+            case ID_DR_SEAT_ZERO_GRAVITY_FAILED_STS_EVENT:
                 listener.onDrSeatZeroGravityFailedStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212089:
+            case ID_PSG_SEAT_ZERO_GRAVITY_FAILED_STS_EVENT:
                 listener.onPsgSeatZeroGravityFailedStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212116:
+            case ID_PSG_SEAT_ZERO_GRAVITY_MODE_STS_EVENT:
                 listener.onPsgSeatZeroGravityModeStsEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4212120:
+            case ID_PSG_SEAT_COMFORT_IN_OUT_SET_EVENT:
                 listener.onPsgSeatComfortInOutSetEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232297:
+            case ID_BASC_DR_MASSG_PROG_REQ_ONLINE_EVENT:
                 listener.onBasc_DrMassgProgReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232299:
+            case ID_BASC_DR_RUBDOWN_INTENSION_REQ_ONLINE_EVENT:
                 listener.onBasc_DrRubdownIntensionReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232313:
+            case ID_BASC_DR_SEAT_POS_MEMORY_DR_POS_ONLINE_EVENT:
                 listener.onBasc_DrSeatPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232315:
+            case ID_BASC_DR_SEAT_POS_MEMORY_LEAVING_POS_ONLINE_EVENT:
                 listener.onBasc_DrSeatPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232317:
+            case ID_BASC_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_ONLINE_EVENT:
                 listener.onBasc_DrSeatPosMemoryZeroGravityPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232319:
+            case ID_BASC_DR_SEAT_POS_ZERO_GRAVITY_RE_SET_POS_ONLINE_EVENT:
                 listener.onBasc_DrSeatPosZeroGravityReSetPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232323:
+            case ID_BASC_DR_SEAT_ZERO_GRAVITY_FAILED_STS_ONLINE_EVENT:
                 listener.onBasc_DrSeatZeroGravityFailedStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232325:
+            case ID_BASC_DR_SEAT_ZERO_GRAVITY_MODE_STS_ONLINE_EVENT:
                 listener.onBasc_DrSeatZeroGravityModeStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232335:
+            case ID_BASC_DRVR_BUC_SWT_STS_ONLINE_EVENT:
                 listener.onBasc_DrvrBucSwtStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232459:
+            case ID_BASC_MIRR_POS_MEMORY_DR_POS_ONLINE_EVENT:
                 listener.onBasc_MirrPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232461:
+            case ID_BASC_MIRR_POS_MEMORY_LEAVING_POS_ONLINE_EVENT:
                 listener.onBasc_MirrPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232477:
+            case ID_BASC_PASS_BUC_SWT_STS_ONLINE_EVENT:
                 listener.onBasc_PassBucSwtStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232499:
+            case ID_BASC_PSG_MASSG_PROG_REQ_ONLINE_EVENT:
                 listener.onBasc_PsgMassgProgReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232501:
+            case ID_BASC_PSG_RUBDOWN_INTENSION_REQ_ONLINE_EVENT:
                 listener.onBasc_PsgRubdownIntensionReqOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232515:
+            case ID_BASC_PSG_SEAT_COMFORT_IN_OUT_SET_ONLINE_EVENT:
                 listener.onBasc_PsgSeatComfortInOutSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232517:
+            case ID_BASC_PSG_SEAT_COMFORT_IN_SET_ONLINE_EVENT:
                 listener.onBasc_PsgSeatComfortInSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232519:
+            case ID_BASC_PSG_SEAT_COMFORT_OUT_SET_ONLINE_EVENT:
                 listener.onBasc_PsgSeatComfortOutSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232521:
+            case ID_BASC_PSG_SEAT_POS_MEMORY_DR_POS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232523:
+            case ID_BASC_PSG_SEAT_POS_MEMORY_ENJOY_POS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatPosMemoryEnjoyPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232525:
+            case ID_BASC_PSG_SEAT_POS_MEMORY_LEAVING_POS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232527:
+            case ID_BASC_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatPosMemoryZeroGravityPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232529:
+            case ID_BASC_PSG_SEAT_POS_ZERO_GRAVITY_RE_SET_POS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatPosZeroGravityReSetPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232533:
+            case ID_BASC_PSG_SEAT_ZERO_GRAVITY_FAILED_STS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatZeroGravityFailedStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232535:
+            case ID_BASC_PSG_SEAT_ZERO_GRAVITY_MODE_STS_ONLINE_EVENT:
                 listener.onBasc_PsgSeatZeroGravityModeStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232605:
+            case ID_BASC_STEERING_POS_MEMORY_DR_POS_ONLINE_EVENT:
                 listener.onBasc_SteeringPosMemoryDrPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232607:
+            case ID_BASC_STEERING_POS_MEMORY_LEAVING_POS_ONLINE_EVENT:
                 listener.onBasc_SteeringPosMemoryLeavingPosOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232721:
+            case ID_CNR_DR_SEAT_CTRL_ONLINE_EVENT:
                 listener.onCnr_DrSeatCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232723:
+            case ID_CNR_DR_SEAT_CTRLT_ZERO_GRAVITY_ONLINE_EVENT:
                 listener.onCnr_DrSeatCtrltZeroGravityOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232725:
+            case ID_CNR_DR_SEAT_HEAT_ONLINE_EVENT:
                 listener.onCnr_DrSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232727:
+            case ID_CNR_DR_SEAT_LUMBAR_POS_ADJ_ONLINE_EVENT:
                 listener.onCnr_DrSeatLumbarPosAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232729:
+            case ID_CNR_DR_SEAT_VENT_ONLINE_EVENT:
                 listener.onCnr_DrSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232775:
+            case ID_CNR_PSG_SEAT_CTRL_ONLINE_EVENT:
                 listener.onCnr_PsgSeatCtrlOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232777:
+            case ID_CNR_PSG_SEAT_CTRLT_ZERO_GRAVITY_ONLINE_EVENT:
                 listener.onCnr_PsgSeatCtrltZeroGravityOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232779:
+            case ID_CNR_PSG_SEAT_HEAT_ONLINE_EVENT:
                 listener.onCnr_PsgSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232781:
+            case ID_CNR_PSG_SEAT_LUMBAR_POS_ADJ_ONLINE_EVENT:
                 listener.onCnr_PsgSeatLumbarPosAdjOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232783:
+            case ID_CNR_PSG_SEAT_VENT_ONLINE_EVENT:
                 listener.onCnr_PsgSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232793:
+            case ID_CNR_REAR_LE_SEAT_HEAT_ONLINE_EVENT:
                 listener.onCnr_RearLeSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232795:
+            case ID_CNR_REAR_LE_SEAT_VENT_ONLINE_EVENT:
                 listener.onCnr_RearLeSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232797:
+            case ID_CNR_REAR_RI_SEAT_HEAT_ONLINE_EVENT:
                 listener.onCnr_RearRiSeatHeatOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
-            case 4232799:
+            case ID_CNR_REAR_RI_SEAT_VENT_ONLINE_EVENT:
                 listener.onCnr_RearRiSeatVentOnlineEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             // From this id on, each array is forwarded whole on every sample. There is no
             // comparison with earlier values, so a repeated array reaches the listener again.
-            case 4264080:
+            case ID_DR_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_EVENT:
                 listener.onDrSeatPosMemoryZeroGravityPosEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4272131:
+            case ID_PSG_SEAT_POS_MEMORY_ZERO_GRAVITY_POS_EVENT:
                 listener.onPsgSeatPosMemoryZeroGravityPosEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298499:
+            case ID_PSG_ADJ_STOP_STS_REASON_EVENT:
                 listener.onPsgAdjStopStsReasonEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298503:
+            case ID_DR_FR_SEAT_DIAG_INFO_EVENT:
                 listener.onDrFrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298513:
+            case ID_DR_HEI_SEAT_DIAG_INFO_EVENT:
                 listener.onDrHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298517:
+            case ID_DR_BR_SEAT_DIAG_INFO_EVENT:
                 listener.onDrBrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298521:
+            case ID_DR_CUS_SEAT_DIAG_INFO_EVENT:
                 listener.onDrCusSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298531:
+            case ID_DR_LEG_FR_SEAT_DIAG_INFO_EVENT:
                 listener.onDrLegFrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298535:
+            case ID_DR_LEG_HEI_SEAT_DIAG_INFO_EVENT:
                 listener.onDrLegHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298545:
+            case ID_PSG_FR_SEAT_DIAG_INFO_EVENT:
                 listener.onPsgFrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298549:
+            case ID_PSG_HEI_SEAT_DIAG_INFO_EVENT:
                 listener.onPsgHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298553:
+            case ID_PSG_BR_SEAT_DIAG_INFO_EVENT:
                 listener.onPsgBrSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298563:
+            case ID_PSG_CUS_SEAT_DIAG_INFO_EVENT:
                 listener.onPsgCusSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298577:
+            case ID_PSG_LEG_HEI_SEAT_DIAG_INFO_EVENT:
                 listener.onPsgLegHeiSeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298581:
+            case ID_DR_HEAT_DIAG_INFO_EVENT:
                 listener.onDrHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298585:
+            case ID_PSG_HEAT_DIAG_INFO_EVENT:
                 listener.onPsgHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298595:
+            case ID_REAR_LE_HEAT_DIAG_INFO_EVENT:
                 listener.onRearLeHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298599:
+            case ID_REAR_RI_HEAT_DIAG_INFO_EVENT:
                 listener.onRearRiHeatDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298609:
+            case ID_DR_VENT_DIAG_INFO_EVENT:
                 listener.onDrVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298613:
+            case ID_PSG_VENT_DIAG_INFO_EVENT:
                 listener.onPsgVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298617:
+            case ID_REAR_LE_VENT_DIAG_INFO_EVENT:
                 listener.onRearLeVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
-            case 4298627:
+            case ID_REAR_RI_VENT_DIAG_INFO_EVENT:
                 listener.onRearRiVentDiagInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
             // The array properties below bundle several signals; each one is forwarded only when it changed.
-            case 4298803:
+            case ID_DR_SEAT_STS_EVENT:
                 // value1 must hold at least 22 elements, because slot 21 is read. A shorter array
                 // throws ArrayIndexOutOfBoundsException part way through the case. By then the
                 // slots handled earlier may already have been stored and sent, while
@@ -3133,7 +3133,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onDrSeatStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298805:
+            case ID_DR_SEAT_POS_INFO_EVENT:
                 // value2 must hold at least 12 elements, because slot 11 is read. Slots 6 to 11
                 // are checked in the order 8, 9, 6, 7, 10, 11. A shorter array throws partway
                 // through, after some slots have already been stored and sent.
@@ -3191,7 +3191,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onDrSeatPosInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298807:
+            case ID_DR_SEAT_FLT_STS_EVENT:
                 // value3 must hold at least 8 elements. Slots 0 to 7 are read, in the order
                 // 2, 3, 0, 1, 6, 4, 5, 7.
                 int[] value3 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
@@ -3264,7 +3264,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onDrSeatFltStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298809:
+            case ID_PSG_SEAT_STS_EVENT:
                 // value4 must hold at least 25 elements, because slot 24 is read. Slots are read
                 // in the order 13, 21, 14, 22, 23, 24. Slots 21 to 24 cover the passenger seat and
                 // the three rear seats through separate beans.
@@ -3324,7 +3324,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onPsgSeatStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298817:
+            case ID_PSG_SEAT_POS_INFO_EVENT:
                 // value5 must hold at least 12 elements. Slots 6 to 11 are read in index order,
                 // which mirrors the driver position case above.
                 int[] value5 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
@@ -3382,7 +3382,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onPsgSeatPosInfoEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298819:
+            case ID_PSG_SEAT_FLT_STS_EVENT:
                 // value6 must hold at least 8 elements. Slots 0 to 7 are all read, in the order 2,
                 // 3, 0, 6, 1, 4, 5, 7. This case reads slot 1, unlike the driver fault case.
                 int[] value6 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
@@ -3450,7 +3450,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onPsgSeatFltStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298821:
+            case ID_REAR_SEAT_STS_EVENT:
                 // value7 must hold at least 4 elements. Slots 0 to 3 are read in order. This case
                 // has no whole-array callback, so an unchanged sample reaches the listener as
                 // nothing at all.
@@ -3489,7 +3489,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 }
                 break;
 
-            case 4298823:
+            case ID_REAR_SEAT_FLT_STS_EVENT:
                 // value8 must hold at least 4 elements. Slots 0 to 3 are read in order, and the
                 // whole array follows.
                 int[] value8 = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
@@ -3531,7 +3531,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 listener.onRearSeatFltStsEvent(CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue()));
                 break;
 
-            case 4298825:
+            case ID_DR_L_R_M_STS_INFO_EVENT:
                 // value9 must hold at least 14 elements, because slot 13 is read. Slots are read
                 // in the order 11, 13, 10, 9. Slot 12 and slots below 9 are not read. This case
                 // has no whole-array callback.
@@ -3570,7 +3570,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 }
                 break;
 
-            case 4298833:
+            case ID_PSG_L_R_M_STS_INFO_EVENT:
                 // valuea follows the same layout as the driver case above. It needs at least 14
                 // elements, reads slots in the order 11, 13, 10, 9, and has no whole-array
                 // callback.
@@ -3608,7 +3608,7 @@ public class SoaBridgeSeatClientEmbedded extends SoaBridgeSeatClientManager {
                 }
                 break;
 
-            case 4298836:
+            case ID_BUC_SWT_STS_EVENT:
                 // valueb must hold at least 9 elements, because slot 8 is read. Slots 0 to 8 are
                 // all read, in the order 8, 0, 2, 5, 3, 6, 1, 4, 7. This case has no whole-array
                 // callback.
