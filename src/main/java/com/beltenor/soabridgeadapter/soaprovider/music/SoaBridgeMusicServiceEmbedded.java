@@ -51,14 +51,14 @@ public class SoaBridgeMusicServiceEmbedded extends SoaBridgeMusicServiceManager 
      * ID_GET_MUSIC_RHYTHM_STS. Together the four groups cover all 21 constants exactly once, so
      * every property the proxy dispatches belongs to one group.
      */
-    private final int[] mMusicRhythm = {4198518, 4198519, 4198520};
+    private final int[] mMusicRhythm = {ID_GET_MUSIC_RHYTHM_STS, ID_MUSIC_RHYTHM_EVENT, ID_SET_MUSIC_RHYTHM_CTR};
 
-    private final int[] mPlayMusic = {4207873, 4203844, 1060869, 1060880, 4203843, 4198532, 4203847, 1060870, 4203846,
-            1060882, 1060883, 4203845, 14684165, 4203842, 4231698, 1060881};
+    private final int[] mPlayMusic = {ID_SET_PLAY_MUSIC, ID_GET_CUR_MEDIA_SOURCE, ID_GET_CUR_PLAY_MEDIA, ID_GET_PLAY_SONG_LIST, ID_GET_PLAY_STATE, ID_GET_Q_Q_MUSIC_LOGIN_STATUS, ID_CUR_MEDIA_SOURCE_EVENT, ID_CUR_PLAY_MEDIA_EVENT, ID_PLAY_MODE_EVENT,
+            ID_PLAY_SONG_CHANGE_EVENT, ID_PLAY_SONG_LIST_CHANGE_EVENT, ID_PLAY_STATE_EVENT, ID_SET_LOOP_PLAY, ID_SET_PLAY_MODE, ID_SET_PLAY_MUSIC_MONITOR_CTRL, ID_SET_PLAY_SONG};
 
-    private final int[] mResumeOnlineMusic = {1057154};
+    private final int[] mResumeOnlineMusic = {ID_SET_RESUME_MUSIC_U_U_ID};
 
-    private final int[] mSearchOnlineMusic = {1062146};
+    private final int[] mSearchOnlineMusic = {ID_SET_SEARCH_ONLINE_MUSIC};
 
     private void initListData() {
         mKeyMap.put(ID_BASC_MUSIC_RHYTHM, mMusicRhythm);

@@ -41,11 +41,11 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
     }
 
     //主动定义需要监听的数据表
-    private final int[] mActSenMode = new int[] {4198433, 4263943, 4198437, 4263944, 4198423, 4263940, 4198401, 4263984, 4233225,
-            4198402, 4231492, 4233495, 4233494, 4299046, 4299045, 4299044, 4231491, 4233492, 4299042, 4299043, 4299041,
-            4198436, 4263968, 4263970, 4263936, 4263960, 4233493, 4293010, 4233491, 4263977};
-    private final int[] mCampGuardModeCtrl = new int[] {4215385};
-    private final int[] mGuardMode = new int[] {4206593};
+    private final int[] mActSenMode = new int[] {ID_ACT_CAMP_SWIT_SET_EVENT, ID_ACT_SEN_MO_INFO_SET_EVENT, ID_CAMP_RANGE_SET_EVENT, ID_GET_ACT_SEN_MO_INFO_SET, ID_SDCARD_SEN_ERR_TRIG_EVENT, ID_SEN_FUN_EN_EVENT, ID_SEN_MO_SWIT_ST_EVENT, ID_SEN_TRIG_EVENT, ID_GET_ACT_CAMP_SWIT_SET,
+            ID_GET_ACT_SEN_MO_SWIT_ST, ID_GET_SEN_FUC_EN_ST, ID_ACT_CAMP_TRIG_EVENT, ID_CAMP_RECORD_CAMERA_SET_EVENT, ID_CAMP_WARNING_SET_SWITCH_L_EVENT, ID_CAMP_WARNING_SET_SWITCH_M_EVENT, ID_CAMP_WARNING_SET_SWITCH_S_EVENT, ID_SEN_FUC_EN_ST_EVENT, ID_SEN_RECORD_CAMERA_SET_EVENT, ID_SEN_WARNING_SET_SW_COL_EVENT, ID_SEN_WARNING_SET_SW_THEFT_EVENT, ID_SEN_WARNING_SET_SWITCH_EARLY_EVENT,
+            ID_SET_ACT_CAMP_RANGE, ID_SET_ACT_CAMP_SWIT, ID_SET_ACT_CAMP_WARNING, ID_SET_ACT_SEN_MO_SWIT_SET, ID_SET_ACT_SEN_WARNING, ID_SET_CAMP_RECORD_CAMERA, ID_SET_SEN_MO_INFO, ID_SET_SEN_RECORD_CAMERA, ID_NOTI_CONFIR_EVENT};
+    private final int[] mCampGuardModeCtrl = new int[] {ID_SET_CAMP_VALUE};
+    private final int[] mGuardMode = new int[] {ID_SET_GM_CONTROL};
     /**
      * Runs from the constructor, yet the three arrays declared below it are already filled, since
      * Java runs field initializers before any constructor body. Every id handled in the proxy
@@ -114,21 +114,21 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
             int eventId = property.getPropertyId();
             Log.d(TAG, "onChange:=0x"+tenToHex(eventId));
             switch(eventId) {
-                case 4198401:
+                case ID_SEN_MO_SWIT_ST_EVENT:
                     // Event ids without a payload only signal the client. The value sent with them
                     // is not passed on.
                     listener.onMonitoractSenMoSwitStEvent();
                     break;
-                case 4198402:
+                case ID_GET_ACT_SEN_MO_SWIT_ST:
                     listener.onMonitorgetActSenMoSwitSt(property.getServerResponseKey());
                     break;
-                case 4198423:
+                case ID_SDCARD_SEN_ERR_TRIG_EVENT:
                     listener.onMonitorSdcardSenErrTrigEvent();
                     break;
-                case 4198433:
+                case ID_ACT_CAMP_SWIT_SET_EVENT:
                     listener.onMonitorActCampSwitSetEvent();
                     break;
-                case 4198436:
+                case ID_SET_ACT_CAMP_RANGE:
                     // Request ids carry the server response key and a payload. A single-value id
                     // expects an Integer and an array id expects Integer[], or the cast throws
                     // ClassCastException. Each cast must match the class passed by the matching
@@ -136,95 +136,95 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
                     listener.onMonitorsetActCampRange(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_ACT_CAMP_RANGE");
                     break;
-                case 4198437:
+                case ID_CAMP_RANGE_SET_EVENT:
                     listener.onMonitorCampRangeSetEvent();
                     break;
-                case 4206593:
+                case ID_SET_GM_CONTROL:
                     listener.onMonitorSetGmControl(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_GM_CONTROL");
                     break;
-                case 4215385:
+                case ID_SET_CAMP_VALUE:
                     listener.onMonitorSetCampValue(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_CAMP_VALUE");
                     break;
-                case 4231491:
+                case ID_SEN_FUC_EN_ST_EVENT:
                     listener.onMonitoronSenFucEnStEvent();
                     break;
-                case 4231492:
+                case ID_GET_SEN_FUC_EN_ST:
                     listener.onMonitorgetSenFucEnSt(property.getServerResponseKey());
                     break;
-                case 4233225:
+                case ID_GET_ACT_CAMP_SWIT_SET:
                     listener.onMonitorgetActCampSwitSet(property.getServerResponseKey());
                     Log.d(TAG, "ID_GET_ACT_CAMP_SWIT_SET");
                     break;
-                case 4233491:
+                case ID_SET_SEN_RECORD_CAMERA:
                     listener.onMonitorsetSenRecordCamera(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_SEN_RECORD_CAMERA");
                     break;
-                case 4233492:
+                case ID_SEN_RECORD_CAMERA_SET_EVENT:
                     listener.onMonitoronSenRecordCameraSetEvent();
                     break;
-                case 4233493:
+                case ID_SET_CAMP_RECORD_CAMERA:
                     listener.onMonitorsetCampRecordCamera(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_CAMP_RECORD_CAMERA");
                     break;
-                case 4233494:
+                case ID_CAMP_RECORD_CAMERA_SET_EVENT:
                     listener.onMonitoronCampRecordCameraSetEvent();
                     break;
-                case 4233495:
+                case ID_ACT_CAMP_TRIG_EVENT:
                     listener.onMonitoronActCampTrigEvent();
                     break;
-                case 4263936:
+                case ID_SET_ACT_SEN_MO_SWIT_SET:
                     listener.onMonitorsetActSenMoSwitSet(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer[]) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_ACT_SEN_MO_SWIT_SET");
                     break;
-                case 4263940:
+                case ID_SEN_FUN_EN_EVENT:
                     listener.onMonitoractSenFunEnEvent();
                     break;
-                case 4263943:
+                case ID_ACT_SEN_MO_INFO_SET_EVENT:
                     listener.onMonitorActSenMoInfoSetEvent();
                     break;
-                case 4263944:
+                case ID_GET_ACT_SEN_MO_INFO_SET:
                     listener.onMonitorGetActSenMoInfoSet(property.getServerResponseKey());
                     break;
-                case 4263960:
+                case ID_SET_ACT_SEN_WARNING:
                     listener.onMonitorsetActSenWarning(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer[]) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_ACT_SEN_WARNING");
                     break;
-                case 4263968:
+                case ID_SET_ACT_CAMP_SWIT:
                     listener.onMonitorsetActCampSwit(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer[]) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_ACT_CAMP_SWIT");
                     break;
-                case 4263970:
+                case ID_SET_ACT_CAMP_WARNING:
                     listener.onMonitorsetActCampWarning(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer[]) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_ACT_CAMP_WARNING");
                     break;
-                case 4263977:
+                case ID_NOTI_CONFIR_EVENT:
                     listener.onMonitoruserNotiConfirEvent();
                     break;
-                case 4263984:
+                case ID_SEN_TRIG_EVENT:
                     listener.onMonitoractSenTrigEvent();
                     break;
-                case 4293010:
+                case ID_SET_SEN_MO_INFO:
                     listener.onMonitorsetSenMoInfo(property.getServerResponseKey(), CastArrayUtil.toPrimitive((Integer[]) property.getPropertyValue()));
                     Log.d(TAG, "ID_SET_SEN_MO_INFO");
                     break;
-                case 4299041:
+                case ID_SEN_WARNING_SET_SWITCH_EARLY_EVENT:
                     listener.onMonitoronSenWarningSetSwitchEarlyEvent();
                     break;
-                case 4299042:
+                case ID_SEN_WARNING_SET_SW_COL_EVENT:
                     listener.onMonitoronSenWarningSetSwColEvent();
                     break;
-                case 4299043:
+                case ID_SEN_WARNING_SET_SW_THEFT_EVENT:
                     listener.onMonitoronSenWarningSetSwTheftEvent();
                     break;
-                case 4299044:
+                case ID_CAMP_WARNING_SET_SWITCH_S_EVENT:
                     listener.onMonitoronCampWarningSetSwitchSEvent();
                     break;
-                case 4299045:
+                case ID_CAMP_WARNING_SET_SWITCH_M_EVENT:
                     listener.onMonitoronCampWarningSetSwitchMEvent();
                     break;
-                case 4299046:
+                case ID_CAMP_WARNING_SET_SWITCH_L_EVENT:
                     listener.onMonitoronCampWarningSetSwitchLEvent();
                     break;
                 // Ids outside the table are ignored and reach no client callback.
@@ -244,75 +244,75 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
         // Single values are wrapped to Integer and sent with Integer.class. Array values are sent
         // with Integer[].class. The client proxy casts by the same rule, so the two must stay
         // paired.
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4198433, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_ACT_CAMP_SWIT_SET_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyActSenMoInfoSetEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4263943, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_ACT_SEN_MO_INFO_SET_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyCampRangeSetEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4198437, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_CAMP_RANGE_SET_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifySdcardSenErrTrigEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4198423, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_SDCARD_SEN_ERR_TRIG_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyactSenFunEnEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4263940, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_SEN_FUN_EN_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyactSenMoSwitStEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4198401, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_SEN_MO_SWIT_ST_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyactSenTrigEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4263984, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_SEN_TRIG_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonActCampTrigEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4233495, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_ACT_CAMP_TRIG_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonCampRecordCameraSetEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4233494, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_CAMP_RECORD_CAMERA_SET_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonCampWarningSetSwitchLEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4299046, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_CAMP_WARNING_SET_SWITCH_L_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonCampWarningSetSwitchMEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4299045, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_CAMP_WARNING_SET_SWITCH_M_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonCampWarningSetSwitchSEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4299044, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_CAMP_WARNING_SET_SWITCH_S_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonSenFucEnStEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4231491, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_SEN_FUC_EN_ST_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonSenRecordCameraSetEvent(int value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4233492, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_SEN_RECORD_CAMERA_SET_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonSenWarningSetSwColEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4299042, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_SEN_WARNING_SET_SW_COL_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonSenWarningSetSwTheftEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4299043, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_SEN_WARNING_SET_SW_THEFT_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyonSenWarningSetSwitchEarlyEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4299041, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_SEN_WARNING_SET_SWITCH_EARLY_EVENT, CastArrayUtil.toWrap(value));
     }
     @Override
     public void notifyuserNotiConfirEvent(int[] value) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4263977, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_NOTI_CONFIR_EVENT, CastArrayUtil.toWrap(value));
     }
 
     /**
@@ -324,59 +324,59 @@ public class SoaBridgeSentryModeServiceEmbedded extends SoaBridgeSentryModeServi
         // The key is the server response key the client request carried, and it routes this reply
         // back to that requester. It pairs with the getServerResponseKey value handed to the
         // client callback.
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4263944, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_GET_ACT_SEN_MO_INFO_SET, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responseSetCampValue(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4215385, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_CAMP_VALUE, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responseSetGmControl(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4206593, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_GM_CONTROL, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsegetActCampSwitSet(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4233225, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_GET_ACT_CAMP_SWIT_SET, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsegetActSenMoSwitSt(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4198402, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_GET_ACT_SEN_MO_SWIT_ST, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsegetSenFucEnSt(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4231492, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_GET_SEN_FUC_EN_ST, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetActCampRange(String key, int[] value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4198436, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_ACT_CAMP_RANGE, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetActCampSwit(String key, int[] value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4263968, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_ACT_CAMP_SWIT, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetActCampWarning(String key, int[] value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4263970, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_ACT_CAMP_WARNING, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetActSenMoSwitSet(String key, int[] value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4263936, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_ACT_SEN_MO_SWIT_SET, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetActSenWarning(String key, int[] value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4263960, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_ACT_SEN_WARNING, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetCampRecordCamera(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4233493, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_CAMP_RECORD_CAMERA, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetSenMoInfo(String key, int[] value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4293010, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_SEN_MO_INFO, key, CastArrayUtil.toWrap(value));
     }
     @Override
     public void responsesetSenRecordCamera(String key, int value) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4233491, key, CastArrayUtil.toWrap(value));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_SEN_RECORD_CAMERA, key, CastArrayUtil.toWrap(value));
     }
 
     //---------------------------------------------------Client------------------------------------------------

@@ -114,13 +114,13 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
     public void notifyOtaFlagEvent(int[] data) {
         // 4294162 is the id listed under Basc_OTAFlag and handled by its own case in the proxy.
         // The int array goes out boxed as Integer[].
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, 4294162, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer[].class, ID_OTA_FLAG_EVENT, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void notifyonAndroidEnvironmentEvent(int data) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4198716, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_ANDROID_ENVIRONMENT_EVENT, CastArrayUtil.toWrap(data));
 
     }
 
@@ -128,7 +128,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
     public void notifyonAutoCheckTaskEvent(int data, String timeStramp) {
         // The status is the value, while the timeStramp argument travels in the server response
         // key slot.
-        SoaClientProperty<Integer> soaClientProperty = new SoaClientProperty<>(14684213, null, data);
+        SoaClientProperty<Integer> soaClientProperty = new SoaClientProperty<>(ID_AUTO_CHECK_TASK_EVENT, null, data);
         soaClientProperty.setServerResponseKey(timeStramp);
         mSoaBridgeServiceManager.notifySoaServiceMessage(soaClientProperty);
 
@@ -138,7 +138,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
     public void notifyonDCTransferDataEvent(String data,String month) {
         // Both strings are packed into one value joined by "|", so data "ab" and month "7" give
         // "ab|7".
-        mSoaBridgeServiceManager.notifySoaServiceMessage(String.class, 1081752, CastArrayUtil.toWrap(data+"|"+month));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(String.class, ID_D_C_TRANSFER_DATA_EVENT, CastArrayUtil.toWrap(data+"|"+month));
 
     }
 
@@ -159,7 +159,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
         Log.d(TAG, "notifyonDeviceStatusEvent: deviceInfo.length= "+deviceIdList.length+", deviceInfo= "+ Arrays.toString(deviceIdList)+", deviceStr= " + deviceIdListforResponse);
 
         SoaClientProperty<Integer> soaClientProperty = new SoaClientProperty<>
-                (14684261, null, status);
+                (ID_DEVICE_STATUS_EVENT, null, status);
 
         // The joined ids go in the server response key slot, while the status is the value.
         soaClientProperty.setServerResponseKey(deviceIdListforResponse);
@@ -169,7 +169,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
 
     @Override
     public void notifyonMeetStatusEvent(int data) {
-        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, 4233224, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.notifySoaServiceMessage(Integer.class, ID_MEET_STATUS_EVENT, CastArrayUtil.toWrap(data));
 
     }
 
@@ -178,31 +178,31 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
     public void responseSetRestModeClose(String key, int data) {
         // Each response uses the same property id as the case it answers in the proxy's switch,
         // here 4206595, and passes the caller's key on unchanged.
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4206595, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_REST_MODE_CLOSE, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responseSetRestModeOpen(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4272130, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_REST_MODE_OPEN, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsegetAndroidEnvironmentSts(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4198717, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_GET_ANDROID_ENVIRONMENT_STS, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsegetCollectVersionState(String key, long[] data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Long[].class, 5312593, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Long[].class, ID_GET_COLLECT_VERSION_STATE, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsegetDeviceIdByType(String key,String data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(String.class, 1060904, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(String.class, ID_GET_DEVICE_ID_BY_TYPE, key, CastArrayUtil.toWrap(data));
 
     }
 
@@ -221,7 +221,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
         List<Object> list=new ArrayList<>();
         list.add(status);
         list.add(CastArrayUtil.toWrap(jsonStr));
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(List.class, 1060905, key, list);
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(List.class, ID_GET_DEVICE_STS_BY_ID, key, list);
 
     }
 
@@ -231,7 +231,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
         List<Object> list=new ArrayList<>();
         list.add(major);
         list.add(CastArrayUtil.toWrap(minorList));
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(List.class, 14692375, key, list);
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(List.class, ID_GET_OTA_VERSION, key, list);
 
     }
 
@@ -239,121 +239,121 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
     public void responsegetOtaVersionCode(String key, String[] reqInfo) {
         // Only the first three entries are sent, joined by "|", so {"a","b","c","d"} gives
         // "a|b|c". Fewer than three entries throws ArrayIndexOutOfBoundsException.
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(String.class, 1060886, key, CastArrayUtil.toWrap(reqInfo[0]+"|"+reqInfo[1]+"|"+reqInfo[2]));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(String.class, ID_GET_OTA_VERSION_CODE, key, CastArrayUtil.toWrap(reqInfo[0]+"|"+reqInfo[1]+"|"+reqInfo[2]));
 
     }
 
     @Override
     public void responsesetAndroidEleCheck(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4198673, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_ANDROID_ELE_CHECK, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetDeviceCtr(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 14684260, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_DEVICE_CTR, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetEasterEggCarAnim(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 1060896, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_EASTER_EGG_CAR_ANIM, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetEasterEggCarMod(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 1060889, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_EASTER_EGG_CAR_MOD, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetEasterEggState(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 1060897, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_EASTER_EGG_STATE, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetEasterEggVideo(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 1060888, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_EASTER_EGG_VIDEO, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetEasterEggVoice(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 1060887, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_EASTER_EGG_VOICE, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetOtaLogCollection(String key, long[] reqInfo) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Long[].class, 14692373, key, CastArrayUtil.toWrap(reqInfo));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Long[].class, ID_SET_OTA_LOG_COLLECTION, key, CastArrayUtil.toWrap(reqInfo));
 
     }
 
     @Override
     public void responsesetOtaRemoteInstall(String key, int[] versionInfo) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 5312585, key, CastArrayUtil.toWrap(versionInfo));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_OTA_REMOTE_INSTALL, key, CastArrayUtil.toWrap(versionInfo));
 
     }
 
     @Override
     public void responsesetReqCollectVersion(String key, int[] reqInfo) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, 4268592, key, CastArrayUtil.toWrap(reqInfo));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer[].class, ID_SET_REQ_COLLECT_VERSION, key, CastArrayUtil.toWrap(reqInfo));
 
     }
 
     @Override
     public void responsesetSceneClose(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4227096, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_SCENE_CLOSE, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetSceneOpen(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4269363, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_SCENE_OPEN, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetSetPhoneRemind(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4198488, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_SET_PHONE_REMIND, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetTimedTaskSchedArrive(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 14684262, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_TIMED_TASK_SCHED_ARRIVE, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetVideoMonitorReq(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 14684226, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_VIDEO_MONITOR_REQ, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetVideoRecord(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4298630, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_VIDEO_RECORD, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetVisitorMod(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 4203841, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_VISITOR_MOD, key, CastArrayUtil.toWrap(data));
 
     }
 
     @Override
     public void responsesetWelcomeRes(String key, int status) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 14684272, key, CastArrayUtil.toWrap(status));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_WELCOME_RES, key, CastArrayUtil.toWrap(status));
 
     }
 
     @Override
     public void responsesetaiaSceneMsg(String key, int data) {
-        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, 1057155, key, CastArrayUtil.toWrap(data));
+        mSoaBridgeServiceManager.responseSoaBridgeMessage(Integer.class, ID_SET_SCENE_MSG, key, CastArrayUtil.toWrap(data));
 
     }
 
@@ -379,133 +379,133 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
             final int key = soaClientProperty.getPropertyId();
             Log.d(TAG, "onChange:=0x" + tenToHex(key));
             switch (key){
-                case 1057155: {
+                case ID_SET_SCENE_MSG: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetaiaSceneMsg(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_SCENE_MSG");
                 }break;
-                case 1060886: {
+                case ID_GET_OTA_VERSION_CODE: {
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorgetOtaVersionCode(tiemStramp);
                     Log.d(TAG,"ID_GET_OTA_VERSION_CODE");
                 }break;
-                case 1060887: {
+                case ID_SET_EASTER_EGG_VOICE: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetEasterEggVoice(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_EASTER_EGG_VOICE");
                 }break;
-                case 1060888: {
+                case ID_SET_EASTER_EGG_VIDEO: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetEasterEggVideo(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_EASTER_EGG_VIDEO");
                 }break;
-                case 1060889: {
+                case ID_SET_EASTER_EGG_CAR_MOD: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetEasterEggCarMod(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_EASTER_EGG_CAR_MOD");
                 }break;
-                case 1060896: {
+                case ID_SET_EASTER_EGG_CAR_ANIM: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetEasterEggCarAnim(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_EASTER_EGG_CAR_ANIM");
                 }break;
-                case 1060897: {
+                case ID_SET_EASTER_EGG_STATE: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetEasterEggState(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_EASTER_EGG_STATE");
                 }break;
-                case 1060904: {
+                case ID_GET_DEVICE_ID_BY_TYPE: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorgetDeviceIdByType(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_GET_DEVICE_ID_BY_TYPE");
                 }break;
-                case 1060905: {
+                case ID_GET_DEVICE_STS_BY_ID: {
                     final String data = (String) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorgetDeviceStsById(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_GET_DEVICE_STS_BY_ID");
                 }break;
-                case 4206595: {
+                case ID_SET_REST_MODE_CLOSE: {
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorSetRestModeClose(tiemStramp);
                     Log.d(TAG,"ID_SET_REST_MODE_CLOSE");
                 }break;
-                case 4272130: {
+                case ID_SET_REST_MODE_OPEN: {
                     final Integer[] data = (Integer[]) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorSetRestModeOpen(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_REST_MODE_OPEN");
                 }break;
-                case 4198717: {
+                case ID_GET_ANDROID_ENVIRONMENT_STS: {
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorgetAndroidEnvironmentSts(tiemStramp);
                     Log.d(TAG,"ID_GET_ANDROID_ENVIRONMENT_STS");
                 }break;
-                case 4198716: {
+                case ID_ANDROID_ENVIRONMENT_EVENT: {
                     listener.onMonitoronAndroidEnvironmentEvent();
                     Log.d(TAG,"ID_ANDROID_ENVIRONMENT_EVENT");
                 }break;
-                case 4198673: {
+                case ID_SET_ANDROID_ELE_CHECK: {
                     final Integer data = (Integer) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetAndroidEleCheck(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_ANDROID_ELE_CHECK");
                 }break;
-                case 4203841: {
+                case ID_SET_VISITOR_MOD: {
                     final Integer data = (Integer) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetVisitorMod(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_VISITOR_MOD");
                 }break;
-                case 4227096: {
+                case ID_SET_SCENE_CLOSE: {
                     final Integer data = (Integer) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetSceneClose(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_SCENE_CLOSE");
                 }break;
-                case 4233224: {
+                case ID_MEET_STATUS_EVENT: {
                     listener.onMonitoronMeetStatusEvent();
 
                 }break;
-                case 4268592: {
+                case ID_SET_REQ_COLLECT_VERSION: {
                     final Integer[] data = (Integer[]) soaClientProperty.getPropertyValue();
                     int[] dataReqCollectVersion = CastArrayUtil.toPrimitive(data);
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetReqCollectVersion(tiemStramp,dataReqCollectVersion);
                     Log.d(TAG,"ID_SET_REQ_COLLECT_VERSION");
                 }break;
-                case 4269363: {
+                case ID_SET_SCENE_OPEN: {
                     final Integer[] data = (Integer[]) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetSceneOpen(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_SCENE_OPEN");
                 }break;
-                case 4298630: {
+                case ID_SET_VIDEO_RECORD: {
                     final Integer[] data = (Integer[]) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetVideoRecord(tiemStramp,CastArrayUtil.toPrimitive(data));
                     Log.d(TAG,"ID_SET_VIDEO_RECORD");
                 }break;
-                case 4294162: {
+                case ID_OTA_FLAG_EVENT: {
                     listener.onMonitorOtaFlagEvent();
 
                 }break;
-                case 1081752: {
+                case ID_D_C_TRANSFER_DATA_EVENT: {
                     listener.onMonitoronDCTransferDataEvent();
 
                 }break;
-                case 14684213: {
+                case ID_AUTO_CHECK_TASK_EVENT: {
                     listener.onMonitoronAutoCheckTaskEvent();
 
                 }break;
-                case 5312593: {
+                case ID_GET_COLLECT_VERSION_STATE: {
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorgetCollectVersionState(tiemStramp);
 
@@ -514,7 +514,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                 // example, {10,20,30,1,2} gives state {10,20,30} and request info {1,2}. The last
                 // two are narrowed to int, which keeps only their low 32 bits. An array shorter
                 // than two throws ArrayIndexOutOfBoundsException.
-                case 5312585: {
+                case ID_SET_OTA_REMOTE_INSTALL: {
                     final Long[] data = (Long[]) soaClientProperty.getPropertyValue();
                     long[] dataOtaRemoteInstall = CastArrayUtil.toPrimitive(data);
                     int[] requestInfoOtaRemoteInstall  = new int[2];
@@ -528,7 +528,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                     listener.onMonitorsetOtaRemoteInstall(tiemStramp,stateOtaRemoteInstall,requestInfoOtaRemoteInstall);
                     Log.d(TAG,"ID_SET_OTA_REMOTE_INSTALL "+listener.hashCode());
                 }break;
-                case 14692373: {
+                case ID_SET_OTA_LOG_COLLECTION: {
                     // The expected layout is [an object whose toString() becomes the first
                     // argument, Integer[]].
                     final List<Object> data  = (List<Object>) soaClientProperty.getPropertyValue();
@@ -537,12 +537,12 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                     Log.d(TAG,"ID_SET_OTA_LOG_COLLECTION");
 
                 }break;
-                case 14692375: {
+                case ID_GET_OTA_VERSION: {
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorgetOtaVersion(tiemStramp);
                     Log.d(TAG,"ID_GET_OTA_VERSION");
                 }break;
-                case 14684262: {
+                case ID_SET_TIMED_TASK_SCHED_ARRIVE: {
                     final List<Object> data  = (List<Object>) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     // split takes a regex, so the pipe is escaped to split on a literal "|".
@@ -555,12 +555,12 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                     Log.d(TAG,"ID_SET_TIMED_TASK_SCHED_ARRIVE");
 
                 }break;
-                case 4198488: {
+                case ID_SET_SET_PHONE_REMIND: {
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     listener.onMonitorsetSetPhoneRemind(tiemStramp);
                     Log.d(TAG,"ID_SET_SET_PHONE_REMIND");
                 }break;
-                case 14684260: {
+                case ID_SET_DEVICE_CTR: {
                     final List<Object> data  = (List<Object>) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     String[] strData = data.get(0).toString().split("\\|");
@@ -569,7 +569,7 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                     Log.d(TAG,"ID_SET_DEVICE_CTR");
 
                 }break;
-                case 14684272: {
+                case ID_SET_WELCOME_RES: {
                     final List<Object> data  = (List<Object>) soaClientProperty.getPropertyValue();
                     String tiemStramp=soaClientProperty.getServerResponseKey();//获取soaClientProperty中时间戳;
                     String[] strData = data.get(0).toString().split("\\|");
@@ -577,13 +577,13 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
                     listener.onMonitorsetWelcomeRes(tiemStramp,intData,strData);
                     Log.d(TAG,"ID_SET_WELCOME_RES taskInfo: "+ Arrays.toString(strData));
                 }break;
-                case 14684261: {
+                case ID_DEVICE_STATUS_EVENT: {
                     listener.onMonitoronDeviceStatusEvent();
                     Log.d(TAG,"ID_DEVICE_STATUS_EVENT");
                 }break;
                 // This is the last case, so it needs no break; a case added below it would need
                 // one here.
-                case 14684226: {
+                case ID_SET_VIDEO_MONITOR_REQ: {
                     final List<Object> data  = (List<Object>) soaClientProperty.getPropertyValue();
                     String[] strss0 = data.get(0).toString().split("\\|");
                     int[] ints1 = CastArrayUtil.toPrimitive((Integer[])data.get(1));
@@ -624,22 +624,22 @@ public class SoaBridgeSystemServerServiceEmbedded extends SoaBridgeSystemServerS
      * Each array lists the property ids delivered for one group. Every id here needs a case in the
      * proxy's switch, or its events reach no listener.
      */
-    private final int[] mAiaScene = {1057155};
-    private final int[] mAndroidEleCheck = {4198673};
-    private final int[] mAndroidEnvironment = {4198717, 4198716};
-    private final int[] mAutoCheckTask = {14684213};
-    private final int[] mIntEasterEggCtrl = {1060896, 1060889, 1060897, 1060888, 1060887};
-    private final int[] mOTAFlag = {4294162};
-    private final int[] mOTAMaster = {5312593, 14692375, 1060886, 14692373, 5312585, 4268592, 14684262};
-    private final int[] mPhoneRemind = {4198488};
-    private final int[] mPrimateTransferData = {1081752};
-    private final int[] mRestMode = {4206595, 4272130};
-    private final int[] mSceneService = {4227096, 4269363, 4298630};
-    private final int[] mVideoMonitor = {4233224, 14684226};
-    private final int[] mVisitorModCtrl = {4203841};
-    private final int[] mWelcomeResSwitch = {14684272};
-    private final int[] mDeviceCtr = {14684260};
-    private final int[] mDeviceManagement = {1060904, 1060905, 14684261};
+    private final int[] mAiaScene = {ID_SET_SCENE_MSG};
+    private final int[] mAndroidEleCheck = {ID_SET_ANDROID_ELE_CHECK};
+    private final int[] mAndroidEnvironment = {ID_GET_ANDROID_ENVIRONMENT_STS, ID_ANDROID_ENVIRONMENT_EVENT};
+    private final int[] mAutoCheckTask = {ID_AUTO_CHECK_TASK_EVENT};
+    private final int[] mIntEasterEggCtrl = {ID_SET_EASTER_EGG_CAR_ANIM, ID_SET_EASTER_EGG_CAR_MOD, ID_SET_EASTER_EGG_STATE, ID_SET_EASTER_EGG_VIDEO, ID_SET_EASTER_EGG_VOICE};
+    private final int[] mOTAFlag = {ID_OTA_FLAG_EVENT};
+    private final int[] mOTAMaster = {ID_GET_COLLECT_VERSION_STATE, ID_GET_OTA_VERSION, ID_GET_OTA_VERSION_CODE, ID_SET_OTA_LOG_COLLECTION, ID_SET_OTA_REMOTE_INSTALL, ID_SET_REQ_COLLECT_VERSION, ID_SET_TIMED_TASK_SCHED_ARRIVE};
+    private final int[] mPhoneRemind = {ID_SET_SET_PHONE_REMIND};
+    private final int[] mPrimateTransferData = {ID_D_C_TRANSFER_DATA_EVENT};
+    private final int[] mRestMode = {ID_SET_REST_MODE_CLOSE, ID_SET_REST_MODE_OPEN};
+    private final int[] mSceneService = {ID_SET_SCENE_CLOSE, ID_SET_SCENE_OPEN, ID_SET_VIDEO_RECORD};
+    private final int[] mVideoMonitor = {ID_MEET_STATUS_EVENT, ID_SET_VIDEO_MONITOR_REQ};
+    private final int[] mVisitorModCtrl = {ID_SET_VISITOR_MOD};
+    private final int[] mWelcomeResSwitch = {ID_SET_WELCOME_RES};
+    private final int[] mDeviceCtr = {ID_SET_DEVICE_CTR};
+    private final int[] mDeviceManagement = {ID_GET_DEVICE_ID_BY_TYPE, ID_GET_DEVICE_STS_BY_ID, ID_DEVICE_STATUS_EVENT};
 
 
 
