@@ -84,42 +84,42 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     public int getBasc_BattHVStsOnline() {
         // This reads by get ID 4232260, but change events for the same value arrive as 4232259.
         // Get, set and event IDs are distinct throughout this class.
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232260);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_BATT_H_V_STS_ONLINE);
         Log.d(TAG, "getBasc_BattHVStsOnline: " + property);
         return property;
     }
 
     @Override
     public int getBasc_EgyRecycleModSetOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232346);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_EGY_RECYCLE_MOD_SET_ONLINE);
         Log.d(TAG, "getBasc_EgyRecycleModSetOnline: " + property);
         return property;
     }
 
     @Override
     public int getBasc_ResiMilgInfoOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232572);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_RESI_MILG_INFO_ONLINE);
         Log.d(TAG, "getBasc_ResiMilgInfoOnline: " + property);
         return property;
     }
 
     @Override
     public int getBasc_SmallMilgRstSetOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232588);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_SMALL_MILG_RST_SET_ONLINE);
         Log.d(TAG, "getBasc_SmallMilgRstSetOnline: " + property);
         return property;
     }
 
     @Override
     public int getBasc_TxRechargSetOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232630);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_TX_RECHARG_SET_ONLINE);
         Log.d(TAG, "getBasc_TxRechargSetOnline: " + property);
         return property;
     }
 
     @Override
     public int getBasc_VehEgyCnseInfoOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232636);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_VEH_EGY_CNSE_INFO_ONLINE);
         Log.d(TAG, "getBasc_VehEgyCnseInfoOnline: " + property);
         return property;
     }
@@ -128,7 +128,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     //region 1.Battery Block
     @Override
     public int getBattHVSts() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202851);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BATT_H_V_STS);
         Log.d(TAG, "getBattHVSts: " + property);
         return property;
     }
@@ -137,14 +137,14 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     //region 6.Chrg
     @Override
     public int getCnr_ChrgUnlckSetOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232706);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_CHRG_UNLCK_SET_ONLINE);
         Log.d(TAG, "getCnr_ChrgUnlckSetOnline: " + property);
         return property;
     }
 
     @Override
     public int getCnr_EgyCnseSelectOnline() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232734);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_CNR_EGY_CNSE_SELECT_ONLINE);
         Log.d(TAG, "getCnr_EgyCnseSelectOnline: " + property);
         return property;
     }
@@ -156,7 +156,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         // A single-element reply goes into the one-slot default. Any other reply is used as
         // received, and only element 0 is returned.
         int[] state = new int[1];
-        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268386);
+        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_EGY_CNSE_SELECT);
         if (propertyValue.length == 1) {
             int value = propertyValue[0];
             Arrays.fill(state, value);
@@ -169,7 +169,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
 
     @Override
     public int getEgyMagtModReq() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202897);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_EGY_MAGT_MOD_REQ);
         Log.d(TAG, "getEgyMagtModReq: " + property);
         return property;
     }
@@ -177,7 +177,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     @Override
     public int[] getEgyMagtModSts() {
         int[] state = new int[1];
-        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4264071);
+        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_EGY_MAGT_MOD_STS);
         if (propertyValue.length == 1) {
             int value = propertyValue[0];
             Arrays.fill(state, value);
@@ -190,14 +190,14 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
 
     @Override
     public int getEnergyRecycleMode() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202594);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ENERGY_RECYCLE_MODE);
         Log.d(TAG, "getEnergyRecycleMode: " + property);
         return property;
     }
 
     @Override
     public int getEnyMagtMod() {
-        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(4202899);
+        int property = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ENY_MAGT_MOD);
         Log.d(TAG, "getEnyMagtMod: " + property);
         return property;
     }
@@ -208,7 +208,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         // 3, 3, 3]. Replies of any other length are returned unchanged, so callers cannot assume
         // six elements. The 15- and 20-slot getters below follow the same rule.
         int[] state = new int[6];
-        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268389);
+        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_RECHARG_SET);
         if (propertyValue.length == 1) {
             int value = propertyValue[0];
             Arrays.fill(state, value);
@@ -222,7 +222,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     @Override
     public int[] getResiMilgInfo() {
         int[] state = new int[15];
-        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268117);
+        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_RESI_MILG_INFO);
         if (propertyValue.length == 1) {
             int value = propertyValue[0];
             Arrays.fill(state, value);
@@ -236,7 +236,7 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     @Override
     public int[] getVehEgyCnseInfo() {
         int[] state = new int[20];
-        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268112);
+        int[] propertyValue = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_VEH_EGY_CNSE_INFO);
         if (propertyValue.length == 1) {
             int value = propertyValue[0];
             Arrays.fill(state, value);
@@ -266,8 +266,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setEgyCnseSelect: " + egyCnseSelect
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4202849);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(4202849, requestInfo, egyCnseSelect);
+                + "prop : " + ID_SET_EGY_CNSE_SELECT);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_EGY_CNSE_SELECT, requestInfo, egyCnseSelect);
         return returnValue;
     }
 
@@ -286,8 +286,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setEgyMagtMod: " + Arrays.toString(egyMagtModSet)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4264070);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4264070, requestInfo, egyMagtModSet);
+                + "prop : " + ID_SET_EGY_MAGT_MOD);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_EGY_MAGT_MOD, requestInfo, egyMagtModSet);
         return returnValue;
     }
 
@@ -305,8 +305,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setEgyMagtModReq: " + egyMagtModSet
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4202896);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(4202896, requestInfo, egyMagtModSet);
+                + "prop : " + ID_SET_EGY_MAGT_MOD_REQ);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_EGY_MAGT_MOD_REQ, requestInfo, egyMagtModSet);
         return returnValue;
     }
 
@@ -324,8 +324,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setEnergyRecycleModeValue: " + energyRecycleModeSet
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4202532);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(4202532, requestInfo, energyRecycleModeSet);
+                + "prop : " + ID_SET_ENERGY_RECYCLE_MODE_VALUE);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_ENERGY_RECYCLE_MODE_VALUE, requestInfo, energyRecycleModeSet);
         return returnValue;
     }
 
@@ -343,8 +343,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setRechargSet: " + Arrays.toString(rechargSet)
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4268390);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4268390, requestInfo, rechargSet);
+                + "prop : " + ID_SET_RECHARG_SET);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_RECHARG_SET, requestInfo, rechargSet);
         return returnValue;
     }
 
@@ -362,8 +362,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setSmallMilgRst1: " + smallMilgRst1
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4202853);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(4202853, requestInfo, smallMilgRst1);
+                + "prop : " + ID_SET_SMALL_MILG_RST1);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_SMALL_MILG_RST1, requestInfo, smallMilgRst1);
         return returnValue;
     }
 
@@ -381,8 +381,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setSmallMilgRst2: " + smallMilgRst2
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4202854);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(4202854, requestInfo, smallMilgRst2);
+                + "prop : " + ID_SET_SMALL_MILG_RST2);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_SMALL_MILG_RST2, requestInfo, smallMilgRst2);
         return returnValue;
     }
 
@@ -400,8 +400,8 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
         }
         Log.d(TAG, "setVehChrgUnlckSet: " + vehChrgUnlckSet
                 + "request info: " + Arrays.toString(requestInfo)
-                + "prop : " + 4202582);
-        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(4202582, requestInfo, vehChrgUnlckSet);
+                + "prop : " + ID_SET_VEH_CHRG_UNLCK_SET);
+        returnValue = mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_VEH_CHRG_UNLCK_SET, requestInfo, vehChrgUnlckSet);
         return returnValue;
     }
 
@@ -494,67 +494,67 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
 
             //region -0------0.Basc-----
             //Online
-            case 4232259:
+            case ID_BASC_BATT_H_V_STS_ONLINE_EVENT:
                 listener.onBasc_BattHVStsOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4232345:
+            case ID_BASC_EGY_RECYCLE_MOD_SET_ONLINE_EVENT:
                 listener.onBasc_EgyRecycleModSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4232571:
+            case ID_BASC_RESI_MILG_INFO_ONLINE_EVENT:
                 listener.onBasc_ResiMilgInfoOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4232587:
+            case ID_BASC_SMALL_MILG_RST_SET_ONLINE_EVENT:
                 listener.onBasc_SmallMilgRstSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4232629:
+            case ID_BASC_TX_RECHARG_SET_ONLINE_EVENT:
                 listener.onBasc_TxRechargSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4232635:
+            case ID_BASC_VEH_EGY_CNSE_INFO_ONLINE_EVENT:
                 listener.onBasc_VehEgyCnseInfoOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
             //endregion
 
             //region -1------1.Battery Block-----
-            case 4202852:
+            case ID_BATT_H_V_STS_EVENT:
                 listener.onBattHVStsEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
             //endregion
 
             //region -6------6.Chrg-----
-            case 4232705:
+            case ID_CNR_CHRG_UNLCK_SET_ONLINE_EVENT:
                 listener.onCnr_ChrgUnlckSetOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4232733:
+            case ID_CNR_EGY_CNSE_SELECT_ONLINE_EVENT:
                 listener.onCnr_EgyCnseSelectOnlineEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
             //endregion
 
             //region -9------9.Vehicle Energy Block-----
-            case 4268387:
+            case ID_EGY_CNSE_SELECT_EVENT:
                 // Only the first element is delivered. An empty array throws here, and the proxy
                 // catches it.
                 int[] ints = CastArrayUtil.toPrimitive((Integer[]) clientProperty.getPropertyValue());
                 listener.onEgyCnseSelectEvent(ints[0]);
                 break;
-            case 4202898:
+            case ID_EGY_MAGT_MOD_REQ_EVENT:
                 listener.onEgyMagtModReqEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4264072:
+            case ID_EGY_MAGT_MOD_E_STS_EVENT:
                 listener.onEgyMagtModEStsEvent(CastArrayUtil.toPrimitive((Integer[]) clientProperty.getPropertyValue()));
                 break;
-            case 4202593:
+            case ID_ENERGY_RECYCLE_MODE_EVENT_CHANGE:
                 listener.onEnergyRecycleModeEventChange(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4202900:
+            case ID_ENY_MAGT_MOD_EVENT:
                 listener.onEnyMagtModEvent(CastArrayUtil.toPrimitive((Integer) clientProperty.getPropertyValue()));
                 break;
-            case 4268113:
+            case ID_VEH_EGY_CNSE_INFO_EVENT:
                 listener.onVehEgyCnseInfoEvent(CastArrayUtil.toPrimitive((Integer[]) clientProperty.getPropertyValue()));
                 break;
-            case 4268116:
+            case ID_RESI_MILG_INFO_EVENT:
                 listener.onResiMilgInfoEvent(CastArrayUtil.toPrimitive((Integer[]) clientProperty.getPropertyValue()));
                 break;
-            case 4268391:
+            case ID_RECHARG_SET_EVENT:
                 listener.onRechargSetEvent(CastArrayUtil.toPrimitive((Integer[]) clientProperty.getPropertyValue()));
                 break;
             //endregion
@@ -582,32 +582,32 @@ public class SoaBridgeEnergyClientEmbedded extends SoaBridgeEnergyClientManager 
     private Integer[] mExtSoaBridgeIds = {
             //region -0------0.Basc-----
             //Online
-            4232259,
-            4232345,
-            4232571,
-            4232587,
-            4232629,
-            4232635,
+            ID_BASC_BATT_H_V_STS_ONLINE_EVENT,
+            ID_BASC_EGY_RECYCLE_MOD_SET_ONLINE_EVENT,
+            ID_BASC_RESI_MILG_INFO_ONLINE_EVENT,
+            ID_BASC_SMALL_MILG_RST_SET_ONLINE_EVENT,
+            ID_BASC_TX_RECHARG_SET_ONLINE_EVENT,
+            ID_BASC_VEH_EGY_CNSE_INFO_ONLINE_EVENT,
             //endregion
 
             //region -1------1.Battery Block-----
-            4202852,
+            ID_BATT_H_V_STS_EVENT,
             //endregion
 
             //region -6------6.Chrg-----
-            4232705,
-            4232733,
+            ID_CNR_CHRG_UNLCK_SET_ONLINE_EVENT,
+            ID_CNR_EGY_CNSE_SELECT_ONLINE_EVENT,
             //endregion
 
             //region -9------9.Vehicle Energy Block-----
-            4268387,
-            4264072,
-            4202898,
-            4202593,
-            4202900,
-            4268391,
-            4268116,
-            4268113,
+            ID_EGY_CNSE_SELECT_EVENT,
+            ID_EGY_MAGT_MOD_E_STS_EVENT,
+            ID_EGY_MAGT_MOD_REQ_EVENT,
+            ID_ENERGY_RECYCLE_MODE_EVENT_CHANGE,
+            ID_ENY_MAGT_MOD_EVENT,
+            ID_RECHARG_SET_EVENT,
+            ID_RESI_MILG_INFO_EVENT,
+            ID_VEH_EGY_CNSE_INFO_EVENT,
             //endregion
 
     };

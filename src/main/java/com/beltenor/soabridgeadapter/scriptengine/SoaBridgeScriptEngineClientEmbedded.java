@@ -35,15 +35,15 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
 
     // Property ids every listener proxy is registered for
     private Integer[] mExtSoaBridgeIds = {
-            4232193,
-            4272213,
-            4232927,
-            4232929,
-            4232931,
-            4198656,
-            14684264,
-            14684241,
-            4272215
+            ID_ATM_SCRIPT_ENGINE_EVENT_ONLINE_EVENT,
+            ID_BLOCK_EXCT_ST_EVENT,
+            ID_SCE_ENG_LAMP_SIGNAL_SVC_ONLINE_EVENT,
+            ID_SCE_ENG_SCENE_ENGINE_TRIGGER_ONLINE_EVENT,
+            ID_SCE_ENG_SCRIPT_INFO_SVC_ONLINE_EVENT,
+            ID_SCENE_ENGINE_LAMP_EVENT,
+            ID_SCENE_SCPT_STATUS_EVENT,
+            ID_SLOTSCENE_EVENT,
+            ID_SRV_OCHSN_ENG_OPER_INFO_EVENT
     };
 
     /**
@@ -86,7 +86,7 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
 
     @Override
     public int getAtm_ScriptEngineEventOnline() {
-        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232194);
+        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ATM_SCRIPT_ENGINE_EVENT_ONLINE);
         Log.d(TAG, "getAtm_ScriptEngineEventOnline: " + result);
         return result;
     }
@@ -96,7 +96,7 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         // A one-element reply is copied into the array, and any other length is returned as the
         // bridge gave it.
         int[] values = new int[1];
-        int[] result = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272214);
+        int[] result = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_BLOCK_EXCT_STS);
         if (result.length == 1) {
             Arrays.fill(values, result[0]);
         } else {
@@ -121,8 +121,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
             return "";
         }
 
-        Log.d(TAG,"getParamInfoByCodeSvcMthd: " + request + "request info: " + Arrays.toString(objIds) + "prop : " + 1060868);
-        byte[] serverResponse = mSoaBridgeClientManager.setSoaProperty(String.class, 1060868,
+        Log.d(TAG,"getParamInfoByCodeSvcMthd: " + request + "request info: " + Arrays.toString(objIds) + "prop : " + ID_GET_PARAM_INFO_BY_CODE_SVC_MTHD);
+        byte[] serverResponse = mSoaBridgeClientManager.setSoaProperty(String.class, ID_GET_PARAM_INFO_BY_CODE_SVC_MTHD,
                 objIds, request);
         if (serverResponse == null || serverResponse.length <= 0) {
             return "";
@@ -136,28 +136,28 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
 
     @Override
     public int getSceEng_LampSignalSvcOnline() {
-        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232928);
+        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SCE_ENG_LAMP_SIGNAL_SVC_ONLINE);
         Log.d(TAG, "getSceEng_LampSignalSvcOnline: " + result);
         return result;
     }
 
     @Override
     public int getSceEng_SceneEngineTriggerOnline() {
-        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232930);
+        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SCE_ENG_SCENE_ENGINE_TRIGGER_ONLINE);
         Log.d(TAG, "getSceEng_SceneEngineTriggerOnline: " + result);
         return result;
     }
 
     @Override
     public int getSceEng_ScriptInfoSvcOnline() {
-        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4232932);
+        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SCE_ENG_SCRIPT_INFO_SVC_ONLINE);
         Log.d(TAG, "getSceEng_ScriptInfoSvcOnline: " + result);
         return result;
     }
 
     @Override
     public int getSceneEngineLampSts() {
-        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(4198553);
+        int result = mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SCENE_ENGINE_LAMP_STS);
         Log.d(TAG, "getSceneEngineLampSts: " + result);
         return result;
     }
@@ -172,8 +172,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
             return null;
         }
 
-        Log.d(TAG,"getSceneScptStatus: " + args + "request info: " + Arrays.toString(objIds) + "prop : " + 1060912);
-        byte[] result = mSoaBridgeClientManager.setSoaProperty(String.class, 1060912,
+        Log.d(TAG,"getSceneScptStatus: " + args + "request info: " + Arrays.toString(objIds) + "prop : " + ID_GET_SCENE_SCPT_STATUS);
+        byte[] result = mSoaBridgeClientManager.setSoaProperty(String.class, ID_GET_SCENE_SCPT_STATUS,
                 objIds, args);
         if (result == null) {
             return null;
@@ -204,7 +204,7 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         // A single value is spread over three slots, e.g. [4] becomes [4, 4, 4]. A reply of any
         // other length replaces the array as is.
         int[] values = new int[3];
-        int[] result = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4272216);
+        int[] result = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_SRV_OCHSN_ENG_OPER_INFO_STS);
         if (result.length == 1) {
             Arrays.fill(values, result[0]);
         } else {
@@ -223,8 +223,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setAtmTriggerToScriptEngine: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + 1060867);
-        return mSoaBridgeClientManager.setSoaBridgeStringProperty(1060867, objIds, myProperty);
+        Log.d(TAG,"setAtmTriggerToScriptEngine: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_ATM_TRIGGER_TO_SCRIPT_ENGINE);
+        return mSoaBridgeClientManager.setSoaBridgeStringProperty(ID_SET_ATM_TRIGGER_TO_SCRIPT_ENGINE, objIds, myProperty);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2 || value == null) {
             return null;
         }
-        Log.d(TAG,"setCarScriptCtrl: " + Arrays.toString(value) + "request info: " + Arrays.toString(objIds) + "prop : " + 4272211);
-        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4272211, objIds, value);
+        Log.d(TAG,"setCarScriptCtrl: " + Arrays.toString(value) + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_CAR_SCRIPT_CTRL);
+        return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_CAR_SCRIPT_CTRL, objIds, value);
     }
 
     @Override
@@ -249,8 +249,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setCarScriptExecute: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + 1060926);
-        return mSoaBridgeClientManager.setSoaBridgeStringProperty(1060926, objIds, myProperty);
+        Log.d(TAG,"setCarScriptExecute: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_CAR_SCRIPT_EXECUTE);
+        return mSoaBridgeClientManager.setSoaBridgeStringProperty(ID_SET_CAR_SCRIPT_EXECUTE, objIds, myProperty);
     }
 
     @Override
@@ -262,8 +262,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setCarScriptSgnIn: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + 1060925);
-        return mSoaBridgeClientManager.setSoaBridgeStringProperty(1060925, objIds, myProperty);
+        Log.d(TAG,"setCarScriptSgnIn: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_CAR_SCRIPT_SGN_IN);
+        return mSoaBridgeClientManager.setSoaBridgeStringProperty(ID_SET_CAR_SCRIPT_SGN_IN, objIds, myProperty);
     }
 
     @Override
@@ -275,10 +275,10 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setControlScptExec, code: " + topicName + ", ctrlType: " + valueType + "request info: " + Arrays.toString(objIds) + "prop : " + 14684245);
+        Log.d(TAG,"setControlScptExec, code: " + topicName + ", ctrlType: " + valueType + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_CONTROL_SCPT_EXEC);
         // The control type is sent boxed as the typed value, and the topic name is sent as the
         // string part.
-        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer.class, 14684245, objIds, Integer.valueOf(valueType), topicName);
+        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer.class, ID_SET_CONTROL_SCPT_EXEC, objIds, Integer.valueOf(valueType), topicName);
     }
 
     @Override
@@ -290,10 +290,10 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2 || value == null) {
             return null;
         }
-        Log.d(TAG,"setLightLanTrigSceEng, sceneCode: " + sceneCode + ", trigInfo: " + Arrays.toString(value) + ", dynamicParam: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + 14684246);
+        Log.d(TAG,"setLightLanTrigSceEng, sceneCode: " + sceneCode + ", trigInfo: " + Arrays.toString(value) + ", dynamicParam: " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_LIGHT_LAN_TRIG_SCE_ENG);
         // The string part joins the scene code and dynamic parameter with "|", e.g. "S1" and "p"
         // give "S1|p".
-        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, 14684246, objIds,
+        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, ID_SET_LIGHT_LAN_TRIG_SCE_ENG, objIds,
                 CastArrayUtil.toWrap(value), sceneCode + "|" + myProperty);
     }
 
@@ -306,8 +306,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setScriptIdTriggerSceEng: type= " + Arrays.toString(value) + ", scriptId= " + scriptId + ", param= " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + 14692354);
-        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, 14692354, objIds,
+        Log.d(TAG,"setScriptIdTriggerSceEng: type= " + Arrays.toString(value) + ", scriptId= " + scriptId + ", param= " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_SCRIPT_ID_TRIGGER_SCE_ENG);
+        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, ID_SET_SCRIPT_ID_TRIGGER_SCE_ENG, objIds,
                 CastArrayUtil.toWrap(value), scriptId + "|" + myProperty);
     }
 
@@ -320,8 +320,8 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setScriptcodeTriggerSceEng: type= " + Arrays.toString(value) + ", scriptCode= " + scriptCode + ", param= " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + 14692356);
-        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, 14692356, objIds,
+        Log.d(TAG,"setScriptcodeTriggerSceEng: type= " + Arrays.toString(value) + ", scriptCode= " + scriptCode + ", param= " + myProperty + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_SCRIPTCODE_TRIGGER_SCE_ENG);
+        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, ID_SET_SCRIPTCODE_TRIGGER_SCE_ENG, objIds,
                 CastArrayUtil.toWrap(value), scriptCode + "|" + myProperty);
     }
 
@@ -334,10 +334,10 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
         if (objIds == null || objIds.length != 2) {
             return null;
         }
-        Log.d(TAG,"setVIULampSignal:setting= " + setting + ", type= " + type + ", modeCode= " + lampModeCode + "request info: " + Arrays.toString(objIds) + "prop : " + 14692355);
+        Log.d(TAG,"setVIULampSignal:setting= " + setting + ", type= " + type + ", modeCode= " + lampModeCode + "request info: " + Arrays.toString(objIds) + "prop : " + ID_SET_V_I_U_LAMP_SIGNAL);
         // Setting and type are packed as a two-element array [setting, type], and the mode code is
         // the string part.
-        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, 14692355, objIds,
+        return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class, ID_SET_V_I_U_LAMP_SIGNAL, objIds,
                 CastArrayUtil.toWrap(new int[]{setting, type}), lampModeCode);
     }
 
@@ -410,31 +410,31 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
     private void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeScriptEngineClientListener listener) {
         int propertyId = value.getPropertyId();
         switch (propertyId) {
-            case 4232193:
+            case ID_ATM_SCRIPT_ENGINE_EVENT_ONLINE_EVENT:
                 int eventOnline = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
                 listener.onAtm_ScriptEngineEventOnlineEvent(eventOnline);
                 break;
-            case 4272213:
+            case ID_BLOCK_EXCT_ST_EVENT:
                 int[] blockExctSts = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
                 listener.onBlockExctStEvent(blockExctSts);
                 break;
-            case 4232927:
+            case ID_SCE_ENG_LAMP_SIGNAL_SVC_ONLINE_EVENT:
                 int engLampsignalSvcOnline = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
                 listener.onSceEng_LampSignalSvcOnlineEvent(engLampsignalSvcOnline);
                 break;
-            case 4232929:
+            case ID_SCE_ENG_SCENE_ENGINE_TRIGGER_ONLINE_EVENT:
                 int sceneengineTriggerOnline = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
                 listener.onSceEng_SceneEngineTriggerOnlineEvent(sceneengineTriggerOnline);
                 break;
-            case 4232931:
+            case ID_SCE_ENG_SCRIPT_INFO_SVC_ONLINE_EVENT:
                 int sceengScriptInfoSvcOnline = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
                 listener.onSceEng_ScriptInfoSvcOnlineEvent(sceengScriptInfoSvcOnline);
                 break;
-            case 4198656:
+            case ID_SCENE_ENGINE_LAMP_EVENT:
                 int sceneengineLampSts = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
                 listener.onSceneEngineLampEvent(sceneengineLampSts);
                 break;
-            case 14684264:
+            case ID_SCENE_SCPT_STATUS_EVENT:
                 // The value needs at least four elements. A shorter array throws
                 // ArrayIndexOutOfBoundsException, which the proxy logs.
                 String[] sceneScptStatusResponseParams = value.getServerResponseKey().split("\\|");
@@ -453,11 +453,11 @@ public class SoaBridgeScriptEngineClientEmbedded extends SoaBridgeScriptEngineCl
                 }
                 listener.onSceneScptStatusEvent(sceneScptStatusResponseParams, sceneScptStatusObtains, sceneScptStatusComplete);
                 break;
-            case 4272215:
+            case ID_SRV_OCHSN_ENG_OPER_INFO_EVENT:
                 int[] srvOchsnEngninfoStsObtains = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
                 listener.onSrvOchsnEngOperInfoEvent(srvOchsnEngninfoStsObtains);
                 break;
-            case 14684241:
+            case ID_SLOTSCENE_EVENT:
                 // Response key format: "topic|time"
                 String[] slotsceneKeys = value.getServerResponseKey().split("\\|");
                 String slotsceneTopic = "";

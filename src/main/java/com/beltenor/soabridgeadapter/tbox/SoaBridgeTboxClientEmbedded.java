@@ -53,27 +53,27 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	// Property ids registered for change events
 	private Integer[] mExtSoaBridgeIds = {
-					14684232,
-					4232249,
-					4232465,
-					4232539,
-					4232543,
-					4232569,
-					4232583,
-					4232621,
-					4232623,
-					4232631,
-					4232655,
-					14684273,
-					4293012,
-					4198503,
-					4228614,
-					4228615,
-					1082897,
-					6394484,
-					4268585,
-					14684259,
-					4263953,
+					ID_AUTO_INSTAL_SWITH_EVENT,
+					ID_BASC_ACT_STATUS_ONLINE_EVENT,
+					ID_BASC_MQTT_STATUS_ONLINE_EVENT,
+					ID_BASC_PUBLIC_NET_STATUS_ONLINE_EVENT,
+					ID_BASC_RADIO_TECH_ONLINE_EVENT,
+					ID_SET_BASC_RESET_NET_WORK_ONLINE_EVENT,
+					ID_BASC_SIGNAL_STRENGTH_ONLINE_EVENT,
+					ID_BASC_TBOX_DIAGNOSTIC_ONLINE_EVENT,
+					ID_BASC_TBOX_INS_IMU_DATA_ONLINE_EVENT,
+					ID_BASC_TX_REMOTE_INSTALL_ONLINE_EVENT,
+					ID_BASCTOKENSYNC_ONLINE_EVENT,
+					ID_CHECK_DATA_INFO_EVENT,
+					ID_IN_EVENT,
+					ID_PUBLIC_NET_STATUS_EVENT,
+					ID_RADIO_TECH_EVENT,
+					ID_SIGNAL_STRENGTH_EVENT,
+					ID_TBOX_DIAGNOSTIC_EVENT,
+					ID_TBOX_INS_IMU_DATA_EVENT,
+					ID_TBOX_SRV_OPER_INFO_EVENT,
+					ID_TIMED_TASK_SCHED_INFO_EVENT,
+					ID_INFO_EVENT,
 
 	};
 
@@ -107,14 +107,14 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	
 	@Override
 	public int getActStatus() {
-		int actStatus=mSoaBridgeClientManager.getSoaBridgeIntProperty(4228612);
+		int actStatus=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_ACT_STATUS);
 		Log.d(TAG, "getActStatus: "+actStatus);
 		return actStatus;
 	}
 
 	@Override
 	public AutoInstalSwith getAutoInstalSwith() {
-		SoaClientProperty<ArrayList> list = mSoaBridgeClientManager.getSoaBridgeProperty(ArrayList.class,14684231);
+		SoaClientProperty<ArrayList> list = mSoaBridgeClientManager.getSoaBridgeProperty(ArrayList.class,ID_GET_AUTO_INSTAL_SWITH);
 		if (list!=null){
 			Log.d(TAG, "getAutoInstalSwith: "+list.toString());
 
@@ -134,7 +134,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getBasc_ActStatusOnline() {
-		int basc_ActStatusOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232250);
+		int basc_ActStatusOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_ACT_STATUS_ONLINE);
 		Log.d(TAG, "getBasc_ActStatusOnline: "+basc_ActStatusOnline);
 
 		return basc_ActStatusOnline;
@@ -142,7 +142,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getBasc_MqttStatusOnline() {
-		int basc_MqttStatusOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232466);
+		int basc_MqttStatusOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_MQTT_STATUS_ONLINE);
 		Log.d(TAG, "getBasc_MqttStatusOnline: "+basc_MqttStatusOnline);
 		return basc_MqttStatusOnline;
 
@@ -150,7 +150,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getBasc_PublicNetStatusOnline() {
-		int basc_PublicNetStatusOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232540);
+		int basc_PublicNetStatusOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_PUBLIC_NET_STATUS_ONLINE);
 		Log.d(TAG, "getBasc_PublicNetStatusOnline: "+basc_PublicNetStatusOnline);
 
 		return basc_PublicNetStatusOnline;
@@ -158,7 +158,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getBasc_RadioTechOnline() {
-		int basc_RadioTechOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232544);
+		int basc_RadioTechOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_RADIO_TECH_ONLINE);
 		Log.d(TAG, "getBasc_RadioTechOnline: "+basc_RadioTechOnline);
 
 		return basc_RadioTechOnline;
@@ -166,7 +166,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getBasc_ResetNetWorkOnline() {
-		int basc_ResetNetWorkOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232570);
+		int basc_ResetNetWorkOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_SET_BASC_RESET_NET_WORK_ONLINE);
 		Log.d(TAG, "getBasc_ResetNetWorkOnline: "+basc_ResetNetWorkOnline);
 		return basc_ResetNetWorkOnline;
 
@@ -174,35 +174,35 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getBasc_SignalStrengthOnline() {
-		int basc_SignalStrengthOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232584);
+		int basc_SignalStrengthOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_SIGNAL_STRENGTH_ONLINE);
 		Log.d(TAG, "getBasc_SignalStrengthOnline: "+basc_SignalStrengthOnline);
 		return basc_SignalStrengthOnline;
 	}
 
 	@Override
 	public int getBasc_TboxDiagnosticOnline() {
-		int basc_TboxDiagnosticOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232622);
+		int basc_TboxDiagnosticOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_TBOX_DIAGNOSTIC_ONLINE);
 		Log.d(TAG, "getBasc_TboxDiagnosticOnline: "+basc_TboxDiagnosticOnline);
 		return basc_TboxDiagnosticOnline;
 	}
 
 	@Override
 	public int getBasc_TboxInsImuDataOnline() {
-		int basc_TboxInsImuDataOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232624);
+		int basc_TboxInsImuDataOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_TBOX_INS_IMU_DATA_ONLINE);
 		Log.d(TAG, "getBasc_TboxInsImuDataOnline: "+basc_TboxInsImuDataOnline);
 		return basc_TboxInsImuDataOnline;
 	}
 
 	@Override
 	public int getBasc_TxRemoteInstallOnline() {
-		int basc_TxRemoteInstallOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232632);
+		int basc_TxRemoteInstallOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASC_TX_REMOTE_INSTALL_ONLINE);
 		Log.d(TAG, "getBasc_TxRemoteInstallOnline: "+basc_TxRemoteInstallOnline);
 		return basc_TxRemoteInstallOnline;
 	}
 
 	@Override
 	public int getBasc_tokensyncOnline() {
-		int basc_tokensyncOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(4232656);
+		int basc_tokensyncOnline=mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_BASCTOKENSYNC_ONLINE);
 		Log.d(TAG, "getBasc_tokensyncOnline: "+basc_tokensyncOnline);
 		return basc_tokensyncOnline;
 	}
@@ -210,7 +210,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	@Override
 	public TboxCallState getCallState() {
 		SoaClientProperty<Integer[]> callInfo = mSoaBridgeClientManager.getSoaBridgeProperty(Integer[].class,
-				14684214);
+				ID_GET_CALL_STATE);
 		if (callInfo != null) {
 			TboxCallState info = new TboxCallState();
 			int[] state = CastArrayUtil.toPrimitive(callInfo.getPropertyValue());
@@ -235,7 +235,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	@Override
 	public int[] getIn() {
 		int[] schedInfo = new int[3];
-		int[] temp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4293013);
+		int[] temp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_IN);
 		// A single-element reply is spread to all three slots, so [5] becomes [5, 5, 5]. Any other
 		// reply is returned as is, whatever its length.
 		if (temp.length == 1) {
@@ -249,28 +249,28 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 
 	@Override
 	public int getMqttStatus() {
-		int mqttStatus =mSoaBridgeClientManager.getSoaBridgeIntProperty(4228617);
+		int mqttStatus =mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_MQTT_STATUS);
 		Log.d(TAG, "getMqttStatus: "+mqttStatus);
 		return mqttStatus;
 	}
 
 	@Override
 	public int getPublicNetStatus() {
-		int publicNetStatus =mSoaBridgeClientManager.getSoaBridgeIntProperty(4228613);
+		int publicNetStatus =mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_PUBLIC_NET_STATUS);
 		Log.d(TAG, "getPublicNetStatus: "+publicNetStatus);
 		return publicNetStatus;
 	}
 
 	@Override
 	public int getRadioTechInfo() {
-		int radioTech =mSoaBridgeClientManager.getSoaBridgeIntProperty(4198498);
+		int radioTech =mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_RADIO_TECH_INFO);
 		Log.d(TAG, "getRadioTechInfo: "+radioTech);
 		return radioTech;
 	}
 
 	@Override
 	public int getSignalStrength() {
-		int signal =mSoaBridgeClientManager.getSoaBridgeIntProperty(4198497);
+		int signal =mSoaBridgeClientManager.getSoaBridgeIntProperty(ID_GET_SIGNAL_STRENGTH);
 		Log.d(TAG, "getSignalStrength: "+signal);
 		return signal;
 	}
@@ -278,7 +278,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	@Override
 	public String[] getTboxDevceInfo() {
 		SoaClientProperty<String> propertyValue = mSoaBridgeClientManager
-			.getSoaBridgeProperty(String.class, 14717560);
+			.getSoaBridgeProperty(String.class, ID_GET_TBOX_DEVCE_INFO);
 		if (propertyValue!= null) {
 			String strData = CastArrayUtil.toPrimitive(propertyValue.getServerResponseKey());
 			Log.d(TAG, "getTboxDevceInfo: "+strData.toString());
@@ -294,7 +294,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	@Override
 	public int[] getTboxSrvOperInfo() {
 		int[] schedInfo = new int[3];
-		int[] temp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(4268584);
+		int[] temp = mSoaBridgeClientManager.getSoaBridgeIntArrayProperty(ID_GET_TBOX_SRV_OPER_INFO);
 		if (temp.length == 1) {
 			Arrays.fill(schedInfo, temp[0]);
 		} else {
@@ -319,12 +319,12 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setAutoInstalSwith: " + autoInstalSwith +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 14684230);
+				"prop : " + ID_SET_AUTO_INSTAL_SWITH);
 		// The order is fixed: the switch value (int[]) first, then the timestamp (Long).
 		List<Object> paramList=new ArrayList<>();
 		paramList.add(new int[]{autoInstalSwith});
 		paramList.add(timestamp);
-		return mSoaBridgeClientManager.setSoaBridgeProperty(List.class, 14684230,uuids,paramList);
+		return mSoaBridgeClientManager.setSoaBridgeProperty(List.class, ID_SET_AUTO_INSTAL_SWITH,uuids,paramList);
 	}
 
 	@Override
@@ -338,11 +338,11 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG, "state: " + onOff + ", callid: " + callId + ", number= " + name
 				+ "request info: " + Arrays.toString(uuids)
-				+ "prop : " + 14684176);
+				+ "prop : " + ID_SET_EDC_BALL_STATE);
 		// onOff and callId travel as a two-element Integer[], with name sent alongside as the
 		// string part.
 		return mSoaBridgeClientManager.setSoaBridgeProperty(Integer[].class,
-				14684176, uuids,
+				ID_SET_EDC_BALL_STATE, uuids,
 				CastArrayUtil.toWrap(new int[] {
 						onOff, callId
 				}), name);
@@ -359,8 +359,8 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setIn: " + Arrays.toString(schedInfo) +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 4293011);
-		return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4293011,uuids,schedInfo);
+				"prop : " + ID_SET_IN);
+		return mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_IN,uuids,schedInfo);
 	}
 
 	@Override
@@ -374,8 +374,8 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setNetResetMode: " + schedInfo +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 4231795);
-		return mSoaBridgeClientManager.setSoaBridgeIntProperty(4231795, uuids, schedInfo);
+				"prop : " + ID_SET_NET_RESET_MODE);
+		return mSoaBridgeClientManager.setSoaBridgeIntProperty(ID_SET_NET_RESET_MODE, uuids, schedInfo);
 	}
 
 	@Override
@@ -389,8 +389,8 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setTboxDiagnostic: " + data +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 1082896);
-		return mSoaBridgeClientManager.setSoaBridgeStringProperty(1082896, uuids, data);
+				"prop : " + ID_SET_TBOX_DIAGNOSTIC);
+		return mSoaBridgeClientManager.setSoaBridgeStringProperty(ID_SET_TBOX_DIAGNOSTIC, uuids, data);
 	}
 
 	@Override
@@ -404,8 +404,8 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setTboxLogCollection: " + data +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 1060884);
-		return mSoaBridgeClientManager.setSoaBridgeStringProperty(1060884, uuids, data);
+				"prop : " + ID_SET_TBOX_LOG_COLLECTION);
+		return mSoaBridgeClientManager.setSoaBridgeStringProperty(ID_SET_TBOX_LOG_COLLECTION, uuids, data);
 	}
 
 	@Override
@@ -419,9 +419,9 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setTimedTaskSchedCancel: " + timedTask +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 4198546);
+				"prop : " + ID_SET_TIMED_TASK_SCHED_CANCEL);
 
-		byte[] temp =  mSoaBridgeClientManager.setSoaProperty(Integer.class,4198546,uuids,Integer.valueOf(timedTask));
+		byte[] temp =  mSoaBridgeClientManager.setSoaProperty(Integer.class,ID_SET_TIMED_TASK_SCHED_CANCEL,uuids,Integer.valueOf(timedTask));
 
 		// The reply is decoded with the platform default charset as comma-separated ints, so "0,1"
 		// gives [0, 1]. Any part that is not an int throws NumberFormatException.
@@ -446,7 +446,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setTimedTaskSchedCtrl: " + "state= " +Arrays.toString(state) +
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 14684258);
+				"prop : " + ID_SET_TIMED_TASK_SCHED_CTRL);
 		// Layout is all state values followed by all strLength values. state [1, 0] with strLength
 		// [3, 4] gives [1, 0, 3, 4].
 		int[] ints = new int[state.length + strLength.length];
@@ -466,7 +466,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		strs += timedTask[(timedTask.length - 1)];
 
 		byte[] temp = mSoaBridgeClientManager.setSoaProperty(Integer[].class,
-				14684258, uuids,
+				ID_SET_TIMED_TASK_SCHED_CTRL, uuids,
 				CastArrayUtil.toWrap(ints), strs);
 
 		String[] strDstas = new String(temp).split(",");
@@ -490,9 +490,9 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG,"setTimedTaskSchedQuery: " + strlength+
 				"request info: " + Arrays.toString(uuids) +
-				"prop : " + 4198545);
+				"prop : " + ID_SET_TIMED_TASK_SCHED_QUERY);
 
-		byte[] temp = mSoaBridgeClientManager.setSoaProperty(Integer.class,4198545,uuids,Integer.valueOf(strlength));
+		byte[] temp = mSoaBridgeClientManager.setSoaProperty(Integer.class,ID_SET_TIMED_TASK_SCHED_QUERY,uuids,Integer.valueOf(strlength));
 
 		// The reply is expected as "ints&names", for example "1,0&a|b", which gives state [1, 0]
 		// and timedTask ["a", "b"]. split drops trailing empty parts, so "1,0&" yields one part
@@ -531,8 +531,8 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 		}
 		Log.d(TAG, "setTokenSync: " + Arrays.toString(token) +
 				", request info: " + Arrays.toString(uuids) +
-				", prop: " + 4294147);
-		int[] temp = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(4294147, uuids, token);
+				", prop: " + ID_SET_TOKEN_SYNC);
+		int[] temp = mSoaBridgeClientManager.setSoaBridgeIntArrayProperty(ID_SET_TOKEN_SYNC, uuids, token);
 		if (temp.length == 1) {
 			Arrays.fill(schedInfo, temp[0]);
 		} else {
@@ -614,7 +614,7 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 	private void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeTboxClientListener listener) {
 		int propertyId = value.getPropertyId();
 		switch(propertyId) {
-			case 14684232: {
+			case ID_AUTO_INSTAL_SWITH_EVENT: {
 				// Carries both the switch value and the property timestamp, matching the pair read
 				// by getAutoInstalSwith.
 				int onOff = CastArrayUtil.toPrimitive((Integer) value.getPropertyValue());
@@ -622,64 +622,64 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 				listener.onAutoInstalSwithEvent(onOff, timestamp);
 				break;
 			}
-			case 4232249: {
+			case ID_BASC_ACT_STATUS_ONLINE_EVENT: {
 				int activationState = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_ActStatusOnlineEvent(activationState);
 				break;
 			}
-			case 4232465: {
+			case ID_BASC_MQTT_STATUS_ONLINE_EVENT: {
 				int mqttSatus = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_MqttStatusOnlineEvent(mqttSatus);
 				break;
 			}
-			case 4232539: {
+			case ID_BASC_PUBLIC_NET_STATUS_ONLINE_EVENT: {
 				int netStatus = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_PublicNetStatusOnlineEvent(netStatus);
 				break;
 			}
-			case 4232543: {
+			case ID_BASC_RADIO_TECH_ONLINE_EVENT: {
 				int radotech = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_RadioTechOnlineEvent(radotech);
 				break;
 			}
-			case 4232569: {
+			case ID_SET_BASC_RESET_NET_WORK_ONLINE_EVENT: {
 				int resetNetwork = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_ResetNetWorkOnlineEvent(resetNetwork);
 				break;
 			}
-			case 4232583: {
+			case ID_BASC_SIGNAL_STRENGTH_ONLINE_EVENT: {
 				int signalStrength = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_SignalStrengthOnlineEvent(signalStrength);
 				break;
 			}
-			case 4232621: {
+			case ID_BASC_TBOX_DIAGNOSTIC_ONLINE_EVENT: {
 				int tboxDiagnostic = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_TboxDiagnosticOnlineEvent(tboxDiagnostic);
 				break;
 			}
-			case 4232623: {
+			case ID_BASC_TBOX_INS_IMU_DATA_ONLINE_EVENT: {
 				int tboxInSimuData = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_TboxInsImuDataOnlineEvent(tboxInSimuData);
 				break;
 			}
-			case 4232631: {
+			case ID_BASC_TX_REMOTE_INSTALL_ONLINE_EVENT: {
 				int txRemoteInstall = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_TxRemoteInstallOnlineEvent(txRemoteInstall);
 				break;
 			}
-			case 4232655: {
+			case ID_BASCTOKENSYNC_ONLINE_EVENT: {
 				int tokenSync = CastArrayUtil.toPrimitive((Integer)value.getPropertyValue());
 				listener.onBasc_tokensyncOnlineEvent(tokenSync);
 				break;
 			}
-			case 4263953: {
+			case ID_INFO_EVENT: {
 				listener.oncallInfoEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
 				break;
 			}
-			case 4293012: {
+			case ID_IN_EVENT: {
 				listener.onInEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
 				break;
-			}case 6394484: {
+			}case ID_TBOX_INS_IMU_DATA_EVENT: {
 				// The array needs at least 18 elements. Anything shorter throws
 				// ArrayIndexOutOfBoundsException, which the proxy catches and logs.
 				float[] temp = CastArrayUtil.toPrimitive((Float[])value.getPropertyValue());
@@ -691,14 +691,14 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 				result[3] = temp[17];
 				listener.onTboxInsImuDataEvent(result);
 				break;
-			}case 4268585: {
+			}case ID_TBOX_SRV_OPER_INFO_EVENT: {
 				listener.onTboxSrvOperInfoEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
 				break;
-			}case 1082897: {
+			}case ID_TBOX_DIAGNOSTIC_EVENT: {
 				listener.onTboxDiagnosticEvent(CastArrayUtil.toPrimitive((String)value.getPropertyValue()));
 				break;
 			}
-			case 14684259: {
+			case ID_TIMED_TASK_SCHED_INFO_EVENT: {
 				String serverResponseKey = value.getServerResponseKey();
 				// Task names come '|' separated in the response key, alongside the integer states
 				// in the value.
@@ -706,20 +706,20 @@ public class SoaBridgeTboxClientEmbedded extends SoaBridgeTboxClientManager {
 				listener.onTimedTaskSchedInfoEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()),stateTimedTaskSchedInfo);
 				break;
 			}
-			case 14684273: {
+			case ID_CHECK_DATA_INFO_EVENT: {
 				// The integer array and the raw, unsplit response key are passed together.
 				listener.onCheckDataInfoEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()), value.getServerResponseKey());
 				break;
 			}
-			case 4228614: {
+			case ID_RADIO_TECH_EVENT: {
 				listener.onRadioTechEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
 				break;
 			}
-			case 4228615: {
+			case ID_SIGNAL_STRENGTH_EVENT: {
 				listener.onSignalStrengthEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
 				break;
 			}
-			case 4198503: {
+			case ID_PUBLIC_NET_STATUS_EVENT: {
 				listener.onPublicNetStatusEvent(CastArrayUtil.toPrimitive((Integer)value.getPropertyValue()));
 				break;
 			}
