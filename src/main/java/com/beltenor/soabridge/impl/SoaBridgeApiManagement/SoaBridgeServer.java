@@ -32,7 +32,7 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 	/**
 	 * carName -> clients registered under that name; a key is dropped once its list becomes empty.
 	 */
-	private final Map<String, List<Client>> mPropIdClientMap = new ConcurrentHashMap<>();
+	private final Map<String, List<Client>> mCarNameClientMap = new ConcurrentHashMap<>();
 	private final Map<IBinder, Client> mClientMap = new ConcurrentHashMap<>();
 	private final SoaBridgeNativeServer mSoaBridgeNativeServer;
 
@@ -73,8 +73,8 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 		// merged.
 		client.addProperty(carName, serviceIds);
 
-		List<Client> clients = mPropIdClientMap.computeIfAbsent(carName, k -> new CopyOnWriteArrayList<>());
-		mPropIdClientMap.put(carName, clients);
+		List<Client> clients = mCarNameClientMap.computeIfAbsent(carName, k -> new CopyOnWriteArrayList<>());
+		mCarNameClientMap.put(carName, clients);
 		// Guards against duplicates, so registering the same listener twice for a carName keeps
 		// one entry.
 		if (!clients.contains(client)) {
@@ -100,7 +100,7 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 
 	private void unregisterListenerBinderLocked(IBinder listenerBinder, String carName) {
 		Client client = mClientMap.get(listenerBinder);
-		List<Client> clients = mPropIdClientMap.get(carName);
+		List<Client> clients = mCarNameClientMap.get(carName);
 		if (client == null || clients == null) {
 			SoaLogUtils.e(TAG, "unregisterListenerBinderLocked(): Listener was not previously registered.");
 			return;
@@ -114,9 +114,9 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 		}
 		// Holds the same lock as dispatch and release, so a carName's native listener is dropped
 		// only when no client still uses it.
-		synchronized (mPropIdClientMap) {
+		synchronized (mCarNameClientMap) {
 			if (clients.isEmpty() && mSoaBridgeNativeServer != null) {
-				mPropIdClientMap.remove(carName);
+				mCarNameClientMap.remove(carName);
 				mSoaBridgeNativeServer.removeDdsServiceListener(carName);
 			}
 		}
@@ -134,13 +134,13 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 			c.release();
 		}
 		mClientMap.clear();
-		synchronized (mPropIdClientMap) {
+		synchronized (mCarNameClientMap) {
 			if (mSoaBridgeNativeServer != null) {
-				for (String key : mPropIdClientMap.keySet()) {
+				for (String key : mCarNameClientMap.keySet()) {
 					mSoaBridgeNativeServer.removeDdsServiceListener(key);
 				}
 			}
-			mPropIdClientMap.clear();
+			mCarNameClientMap.clear();
 		}
 	}
 
@@ -152,14 +152,14 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 		// Keyed by binder so a listener that matches under several carNames gets one callback.
 		// Every match writes the same four fields, so the last write loses nothing.
 		Map<IBinder, Pair<ISoaBridgeServiceListener, SoaClientProperty>> eventsToDispatch = new HashMap<>();
-		synchronized (mPropIdClientMap) {
-			if (mPropIdClientMap.isEmpty()) {
+		synchronized (mCarNameClientMap) {
+			if (mCarNameClientMap.isEmpty()) {
 				SoaLogUtils.e(TAG, "onGetMethodCallback(): no listener registered!!!");
 				return;
 			}
-			Set<String> keySet = mPropIdClientMap.keySet();
+			Set<String> keySet = mCarNameClientMap.keySet();
 			for (String key : keySet) {
-				List<Client> clients = mPropIdClientMap.get(key);
+				List<Client> clients = mCarNameClientMap.get(key);
 				if (clients == null) {
 					SoaLogUtils.e(TAG, "onGetMethodCallback(), no listener registered for key: " + key);
 					continue;
@@ -225,7 +225,7 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 		SoaLogUtils.i(TAG, "onHalReconnected()");
 		// Registers every known carName with the native server again. This runs without the map
 		// lock.
-		for (String key : mPropIdClientMap.keySet()) {
+		for (String key : mCarNameClientMap.keySet()) {
 			mSoaBridgeNativeServer.addDdsServiceListener(key);
 		}
 	}
@@ -236,7 +236,7 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 	private class Client implements IBinder.DeathRecipient {
 		private final ISoaBridgeServiceListener mListener;
 		private final IBinder mListenerBinder;
-		private final Map<String, int[]> mRateMap = new ConcurrentHashMap<>();
+		private final Map<String, int[]> mCarNameIds = new ConcurrentHashMap<>();
 
 		Client(ISoaBridgeServiceListener listener) {
 			mListener = listener;
@@ -252,11 +252,11 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 		}
 
 		void addProperty(String key, int[] ids) {
-			mRateMap.put(key, ids);
+			mCarNameIds.put(key, ids);
 		}
 
 		int[] getProperty(String key) {
-			return mRateMap.get(key);
+			return mCarNameIds.get(key);
 		}
 
 		@Override
@@ -264,7 +264,7 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 			SoaLogUtils.e(TAG, "binderDied(), mListenerBinder: " + mListenerBinder);
 			// ConcurrentHashMap iteration tolerates the removals made by
 			// unregisterListenerBinderLocked.
-			for (String key : mRateMap.keySet()) {
+			for (String key : mCarNameIds.keySet()) {
 				unregisterListenerBinderLocked(mListenerBinder, key);
 			}
 			release();
@@ -283,9 +283,9 @@ public class SoaBridgeServer extends ISoaBridgeServiceManager.Stub implements So
 		}
 
 		void removeProperty(String key) {
-			mRateMap.remove(key);
+			mCarNameIds.remove(key);
 			// Unlinks and drops the client only when the last carName is gone.
-			if (mRateMap.size() == 0) {
+			if (mCarNameIds.size() == 0) {
 				mClientMap.remove(mListenerBinder, this);
 				release();
 			}
