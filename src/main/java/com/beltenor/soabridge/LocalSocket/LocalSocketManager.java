@@ -113,7 +113,7 @@ public class LocalSocketManager extends Thread {
             reader_length = byteToInt(lengthData);
             if (reader_length == 0) {
                 SoaLogUtils.d(TAG, "readDataStream(), Heartbeat----->>>reader");
-                heartIntex = 0;
+                unansweredHeartbeats = 0;
                 return true;
             }
             SoaLogUtils.d(TAG, "readDataStream(), reader_length= " + reader_length + ", time= " + (new Date()).getTime());
@@ -240,8 +240,8 @@ public class LocalSocketManager extends Thread {
             isConnect = true;
 
             // 打开心跳
-            handerHeartbeat.removeCallbacks(runHeartbeat);
-            handerHeartbeat.post(runHeartbeat);
+            heartbeatHandler.removeCallbacks(runHeartbeat);
+            heartbeatHandler.post(runHeartbeat);
 
             // 断开重连，重新订阅数据
             for (int i : mapListener.keySet()) {
@@ -265,11 +265,11 @@ public class LocalSocketManager extends Thread {
      */
     private byte[] intToByte(int length) {
         // For example, 300 (0x12C) becomes {0x2C, 0x01, 0x00, 0x00}.
-        byte[] resule = new byte[4];
+        byte[] result = new byte[4];
         for (int i = 0; i < 4; i++) {
-            resule[i] = (byte) (length >> (8 * i) & 0xFF);
+            result[i] = (byte) (length >> (8 * i) & 0xFF);
         }
-        return resule;
+        return result;
     }
 
     /**
@@ -335,8 +335,8 @@ public class LocalSocketManager extends Thread {
                 mSocket.close();
                 mSocket = null;
             }
-            heartIntex = 0;
-            handerHeartbeat.removeCallbacks(runHeartbeat);
+            unansweredHeartbeats = 0;
+            heartbeatHandler.removeCallbacks(runHeartbeat);
             isConnect = false;
         } catch (IOException e) {
             SoaLogUtils.e(TAG, "close(), e= " + e);
@@ -494,8 +494,8 @@ public class LocalSocketManager extends Thread {
         }
     }
 
-    private int heartIntex = 0;
-    private Handler handerHeartbeat = new Handler();
+    private int unansweredHeartbeats = 0;
+    private Handler heartbeatHandler = new Handler();
     private Runnable runHeartbeat = new Runnable() {
         @Override
         public void run() {
@@ -503,7 +503,7 @@ public class LocalSocketManager extends Thread {
                 // The check runs before each send, so six heartbeats can go out unanswered; the
                 // seventh run, about 60 seconds after the first, closes the socket and lets the
                 // worker loop reconnect. Reading a zero-length frame resets the counter.
-                if (heartIntex > 5) {
+                if (unansweredHeartbeats > 5) {
                     SoaLogUtils.e(TAG, "runHeartbeat, 未收到服务端心跳消息，服务链接失败，重启链接");
                     close();
                     return;
@@ -513,8 +513,8 @@ public class LocalSocketManager extends Thread {
                 synchronized (listMsg) {
                     writer.write(intToByte(0));
                 }
-                heartIntex++;
-                handerHeartbeat.postDelayed(this, 10*1000);
+                unansweredHeartbeats++;
+                heartbeatHandler.postDelayed(this, 10*1000);
             } catch (IOException ex) {
                 ex.printStackTrace();
                 SoaLogUtils.e(TAG, "runHeartbeat, 发送数据失败");
