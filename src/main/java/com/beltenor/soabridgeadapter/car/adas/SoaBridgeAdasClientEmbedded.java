@@ -120,7 +120,7 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
             if (soaClientProperty != null) {
                 int property_id = soaClientProperty.getPropertyId();
                 try {
-                    convertEventChangeProperty(soaClientProperty, listener);
+                    convertEventChangeProperty(soaClientProperty, this);
                 } catch (Exception e) {
                     LogUtils.e(TAG, "onSoaServiceChange(), Exception: " + e.getMessage());
                 }
@@ -131,7 +131,8 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
         }
     }
 
-    private void convertEventChangeProperty(final SoaClientProperty value, final OnSoaBridgeAdasClientListener listener) {
+    private void convertEventChangeProperty(final SoaClientProperty value, final OnAdasBaseEventListenerProxy proxy) {
+        final OnSoaBridgeAdasClientListener listener = proxy.listener;
         int propertyId = value.getPropertyId();
         switch (propertyId) {
             case ID_ROAD_SCENE_EVENT:
@@ -181,11 +182,7 @@ public class SoaBridgeAdasClientEmbedded extends SoaBridgeAdasClientManager {
                     listener.onTrafficLightEvent(topic, timestamp, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                     // Throttles to one call per 500 ms. For example, events at t, t+300 and t+520
                     // reach the throttled callback at t and t+520 only.
-                    OnAdasBaseEventListenerProxy proxy;
-                    synchronized (this) {
-                        proxy = findListenerLocked(listener);
-                    }
-                    if (proxy != null && (proxy.trafficLightTimeFilter == 0 || (System.currentTimeMillis() - proxy.trafficLightTimeFilter) >= 500)) {
+                    if (proxy.trafficLightTimeFilter == 0 || (System.currentTimeMillis() - proxy.trafficLightTimeFilter) >= 500) {
                         LogUtils.d(TAG, "onTrafficLightEvent_500ms");
                         proxy.trafficLightTimeFilter = System.currentTimeMillis();
                         listener.onTrafficLightEvent_500ms(topic, timestamp, CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));

@@ -375,7 +375,7 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
             if (property != null) {
                 property.getPropertyId();
                 try {
-                    convertEventChangeProperty(property, listener);
+                    convertEventChangeProperty(property, this);
                 } catch (Exception e) {
                     LogUtils.e(TAG, "onSoaServiceChange(), Exception: " + e.getMessage());
                 }
@@ -392,7 +392,8 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
      * Each branch casts the value to the type expected for that id, and a mismatch throws into the
      * proxy's catch.
      */
-    private void convertEventChangeProperty(SoaClientProperty propNative, OnSoaBridgeSystemClientListener listener) {
+    private void convertEventChangeProperty(SoaClientProperty propNative, OnSystemBaseEventListenerProxy proxy) {
+        OnSoaBridgeSystemClientListener listener = proxy.listener;
         int propertyId = propNative.getPropertyId();
         switch (propertyId) {
             case ID_A_D_A_S_SCORE_EVENT: {
@@ -484,11 +485,7 @@ public class SoaBridgeSystemClientEmbedded extends SoaBridgeSystemClientManager 
                 listener.onUssObstDistanceEvent(ussObstDistanceTopic, ussObstDistanceTime,
                         CastArrayUtil.toPrimitive((byte[]) propNative.getPropertyValue()));
                 // also forward at most once per second
-                OnSystemBaseEventListenerProxy proxy;
-                synchronized (this) {
-                    proxy = findListenerLocked(listener);
-                }
-                if (proxy != null && (proxy.ussObstDistanceTimeFilter == 0 || (System.currentTimeMillis() - proxy.ussObstDistanceTimeFilter >= 1000))) {
+                if (proxy.ussObstDistanceTimeFilter == 0 || (System.currentTimeMillis() - proxy.ussObstDistanceTimeFilter >= 1000)) {
                     Log.d(TAG, "onUssObstDistanceEvent_1s");
                     proxy.ussObstDistanceTimeFilter = System.currentTimeMillis();
                     listener.onUssObstDistanceEvent_1s(ussObstDistanceTopic, ussObstDistanceTime,

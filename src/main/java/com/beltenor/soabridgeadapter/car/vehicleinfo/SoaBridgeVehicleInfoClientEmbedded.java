@@ -1309,7 +1309,7 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
             if (property != null) {
                 int propertyId = property.getPropertyId();
                 try{
-                    convertEventChangeProperty(property, listener);
+                    convertEventChangeProperty(property, this);
                 } catch (Exception e) {
                     LogUtils.e(TAG, "onSoaServiceChange(), Exception: " + e.getMessage());
                 }
@@ -1319,7 +1319,8 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
         }
     }
 
-    private void convertEventChangeProperty(SoaClientProperty property, OnSoaBridgeVehicleInfoClientListener listener) {
+    private void convertEventChangeProperty(SoaClientProperty property, OnVehicleInfoBaseEventListenerProxy proxy) {
+        OnSoaBridgeVehicleInfoClientListener listener = proxy.listener;
         // Null if this listener has no map. Cases that use the map then throw in requireNonNull,
         // and onSoaServiceChange catches that. Cases that do not use the map are unaffected.
         Map<String, SoaListenerBean> allNotifyBean = mListenerAllMap.get(listener);
@@ -1885,12 +1886,8 @@ public class SoaBridgeVehicleInfoClientEmbedded extends SoaBridgeVehicleInfoClie
                 listener.onSmartDriveTipsEvent(SmartDriveTips, timeStamp,
                         CastArrayUtil.toPrimitive((byte[]) property.getPropertyValue()));
                 // throttled copy of the tips event, at most once per 500 ms
-                OnVehicleInfoBaseEventListenerProxy proxy;
-                synchronized (this) {
-                    proxy = findListenerLocked(listener);
-                }
-                if (proxy != null && (proxy.smartDriveTipsTimeFilter == 0 ||
-                        System.currentTimeMillis() - proxy.smartDriveTipsTimeFilter >= 500)) {
+                if (proxy.smartDriveTipsTimeFilter == 0 ||
+                        System.currentTimeMillis() - proxy.smartDriveTipsTimeFilter >= 500) {
                     // Reached on the first event, while the filter is still 0, and then once at
                     // least 500 ms have passed since the last pass. For events at 1000, 1300 and
                     // 1500 ms, the ones at 1000 and 1500 pass (1300 is only 300 ms later). Each

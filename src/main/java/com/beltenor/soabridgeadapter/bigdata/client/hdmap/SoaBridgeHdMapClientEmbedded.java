@@ -19,14 +19,6 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
     private SoaBridge mSoaBridge;
     private SoaBridgeBigdataClientManager mSoaBridgeClientManager;
 
-    /**
-     * Throttle times in wall-clock milliseconds, where zero means nothing has been forwarded yet.
-     * These static fields hold the times of the proxy whose event is being handled; each proxy
-     * keeps its own copy between events.
-     */
-    private static long mObjfusion32TimeFilter_50ms = 0;
-    private static long mObjfusion32TimeFilter_1s   = 0;
-
     private final LinkedList<OnBigdataBaseEventListenerProxy> mListeners = new LinkedList<>();
 
     public SoaBridgeHdMapClientEmbedded(SoaBridge soaBridge) {
@@ -208,8 +200,12 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
     private static class OnBigdataBaseEventListenerProxy implements SoaBridgeClientListener
     {
         public final OnSoaBridgeHdMapClientListener listener;
-        private long mTimeFilter_50ms = 0;
-        private long mTimeFilter_1s   = 0;
+        /**
+         * This listener's throttle times in wall-clock milliseconds, where zero means nothing has
+         * been forwarded yet.
+         */
+        private long mObjfusion32TimeFilter_50ms = 0;
+        private long mObjfusion32TimeFilter_1s   = 0;
 
         public OnBigdataBaseEventListenerProxy(OnSoaBridgeHdMapClientListener listener) {
             this.listener = listener;
@@ -222,19 +218,14 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
 
                 LogUtils.d(TAG, "onSoaServiceChange(), propertyId= 0x" + tenToHex(propertyId));
 
-                synchronized (SoaBridgeHdMapClientEmbedded.class) {
-                    mObjfusion32TimeFilter_50ms = mTimeFilter_50ms;
-                    mObjfusion32TimeFilter_1s   = mTimeFilter_1s;
-                    convertEventChangeProperty(value, listener);
-                    mTimeFilter_50ms = mObjfusion32TimeFilter_50ms;
-                    mTimeFilter_1s   = mObjfusion32TimeFilter_1s;
-                }
+                convertEventChangeProperty(value, this);
             }
         }
     }
 
     // Deal with the call back service.
-    private static void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeHdMapClientListener listener) {
+    private static void convertEventChangeProperty(SoaClientProperty value, OnBigdataBaseEventListenerProxy proxy) {
+        OnSoaBridgeHdMapClientListener listener = proxy.listener;
         // Unknown ids fall through and are ignored.
         int propertyId = value.getPropertyId();
         switch (propertyId)
@@ -250,14 +241,14 @@ public class SoaBridgeHdMapClientEmbedded extends SoaBridgeHdMapClientManager {
 
                 // Forwards at most once per window. Events at 0, 30 and 60 ms after the first one
                 // are forwarded at 0 and 60.
-                if (0 == mObjfusion32TimeFilter_50ms || (System.currentTimeMillis() - mObjfusion32TimeFilter_50ms) >= 50) {
-                    mObjfusion32TimeFilter_50ms = System.currentTimeMillis();
+                if (0 == proxy.mObjfusion32TimeFilter_50ms || (System.currentTimeMillis() - proxy.mObjfusion32TimeFilter_50ms) >= 50) {
+                    proxy.mObjfusion32TimeFilter_50ms = System.currentTimeMillis();
 
                     listener.onObjfusion32Event_50ms(CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                 }
 
-                if (0 == mObjfusion32TimeFilter_1s || (System.currentTimeMillis() - mObjfusion32TimeFilter_1s) >= 1000) {
-                    mObjfusion32TimeFilter_1s = System.currentTimeMillis();
+                if (0 == proxy.mObjfusion32TimeFilter_1s || (System.currentTimeMillis() - proxy.mObjfusion32TimeFilter_1s) >= 1000) {
+                    proxy.mObjfusion32TimeFilter_1s = System.currentTimeMillis();
 
                     listener.onObjfusion32Event_1s(CastArrayUtil.toPrimitive((byte[]) value.getPropertyValue()));
                 }
