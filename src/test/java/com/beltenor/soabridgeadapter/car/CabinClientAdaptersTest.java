@@ -115,15 +115,25 @@ public class CabinClientAdaptersTest extends ConnectedAdapterTest {
         assertCommand(4276241, INFO, 1, 30);
 
         BlockingQueue<Integer> events = new LinkedBlockingQueue<>();
+        BlockingQueue<int[]> positions = new LinkedBlockingQueue<>();
         SoaBridgeMirrorClientManager.OnSoaBridgeMirrorClientListener listener = new SoaBridgeMirrorClientManager.OnSoaBridgeMirrorClientListener() {
             @Override
             public void onMirrFoldCtrlEvent(int state) {
                 events.add(state);
             }
+
+            @Override
+            public void onLeMirrAdjustEvent(int[] state) {
+                positions.add(state);
+            }
         };
         mirror.addSoaBridgeMirrorListener(listener);
         mHal.publish(SoaBridgeMirrorClientManager.ID_MIRR_FOLD_CTRL_EVENT, 2);
         assertEquals(Integer.valueOf(2), next(events));
+        // A raw 0 is 0 in the event, as in the getter.
+        mHal.publish(SoaBridgeMirrorClientManager.ID_MIRR_STS_INFO_EVENT,
+                new Integer[]{0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0});
+        assertArrayEquals(new int[]{1, 0}, next(positions));
         mirror.removeSoaBridgeMirrorListener(listener);
         mHal.publish(SoaBridgeMirrorClientManager.ID_MIRR_FOLD_CTRL_EVENT, 1);
         assertNoEvent(events);

@@ -520,7 +520,8 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 listener.onMirrFoldCtrlEvent(CastArrayUtil.toPrimitive((Integer) value.getPropertyValue()));
                 break;
             // One status array feeds five callbacks. Indexes 4-5 and 6-7 are passed through
-            // unchanged. Indexes 8-9 and 10-11 have their second value turned into 100 minus it.
+            // unchanged. Indexes 8-9 and 10-11 have their second value turned into 100 minus it,
+            // except zero, as in the getters.
             // The four split callbacks fire only when their pair differs from the last pair stored
             // for this listener, but onMirrStsInfoEvent fires on every event.
             case ID_MIRR_STS_INFO_EVENT:
@@ -528,9 +529,8 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 notifyValues = CastArrayUtil.toPrimitive((Integer[]) value.getPropertyValue());
                 int[] onLeMirrAdjustEvent = new int[2];
                 onLeMirrAdjustEvent[0] = notifyValues[8];
-                // Unlike the getter, zero is not kept here, so a raw 0 arrives as 100 and a raw 30
-                // as 70.
-                onLeMirrAdjustEvent[1] = 100 - notifyValues[9];
+                // As in the getter, zero is kept, so a raw 0 arrives as 0 and a raw 30 as 70.
+                onLeMirrAdjustEvent[1] = notifyValues[9] == 0 ? 0 : 100 - notifyValues[9];
                 // Throws if this listener has no stored map; onSoaServiceChange catches it, so
                 // none of the callbacks after this point run for that event.
                 SoaListenerBean leMirrAdjustEvent = Objects.requireNonNull(beanList).get("onLeMirrAdjustEvent");
@@ -555,7 +555,7 @@ public class SoaBridgeMirrorClientEmbedded extends SoaBridgeMirrorClientManager 
                 }
                 int[] rightMirrorAdjustEventValues = new int[2];
                 rightMirrorAdjustEventValues[0] = notifyValues[10];
-                rightMirrorAdjustEventValues[1] = 100 - notifyValues[11];
+                rightMirrorAdjustEventValues[1] = notifyValues[11] == 0 ? 0 : 100 - notifyValues[11];
                 SoaListenerBean rightMirrorAdjustEvent = Objects.requireNonNull(beanList).get("onRiMirrAdjustEvent");
                 int[] rightMirrorAdjustEventOtherValues = rightMirrorAdjustEvent.getNotifyPropertyArraysValue();
                 if (!Arrays.equals(rightMirrorAdjustEventOtherValues, rightMirrorAdjustEventValues)) {
