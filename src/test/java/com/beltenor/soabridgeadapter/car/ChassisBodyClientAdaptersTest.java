@@ -285,9 +285,16 @@ public class ChassisBodyClientAdaptersTest extends ConnectedAdapterTest {
             public void onEspLatAccelEvent(int[] state) {
                 events.add(state);
             }
+
+            @Override
+            public void onEspLongAccelEvent(int[] state) {
+                events.add(state);
+            }
         };
         esp.addSoaBridgeEspListener(listener);
         mHal.publish(SoaBridgeEspClientManager.ID_ESP_LAT_ACCEL_EVENT, new Integer[]{3, -2});
+        assertArrayEquals(new int[]{3, -2}, next(events));
+        // The same block carries the longitudinal acceleration.
         assertArrayEquals(new int[]{3, -2}, next(events));
         esp.removeSoaBridgeEspListener(listener);
         mHal.publish(SoaBridgeEspClientManager.ID_ESP_LAT_ACCEL_EVENT, new Integer[]{0, 0});

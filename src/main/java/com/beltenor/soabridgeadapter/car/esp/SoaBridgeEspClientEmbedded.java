@@ -164,9 +164,9 @@ public class SoaBridgeEspClientEmbedded extends SoaBridgeEspClientManager {
      * @param value
      */
     private void convertEventChangeProperty(SoaClientProperty value, OnSoaBridgeEspClientListener listener) {
-        // The two online events are expected to carry a boxed Integer, and the lateral
-        // acceleration event an Integer[]. A value of another type throws ClassCastException. Ids
-        // without a case are ignored.
+        // The two online events are expected to carry a boxed Integer, and the acceleration event
+        // an Integer[]. A value of another type throws ClassCastException. Ids without a case are
+        // ignored. Lateral and longitudinal acceleration share one id, so both callbacks get it.
         switch (value.getPropertyId()) {
             case SoaBridgeEspClientManager.ID_BASC_ESP_ACCEL_ONLINE_EVENT:
                 Log.d(TAG, "ID_BASC_ESP_ACCEL_ONLINE_EVENT");
@@ -179,6 +179,7 @@ public class SoaBridgeEspClientEmbedded extends SoaBridgeEspClientManager {
             case SoaBridgeEspClientManager.ID_ESP_LAT_ACCEL_EVENT:
                 Log.d(TAG, "ID_ESP_LAT_ACCEL_EVENT");
                 listener.onEspLatAccelEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
+                listener.onEspLongAccelEvent(CastArrayUtil.toPrimitive((Integer[])value.getPropertyValue()));
                 break;
             default:
                 break;

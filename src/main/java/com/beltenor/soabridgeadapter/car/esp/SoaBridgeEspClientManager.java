@@ -21,6 +21,7 @@ public abstract class SoaBridgeEspClientManager implements SoaBridgeAdapterManag
     //event 车身横向加速度 uint[] EspLatAccel //event
     public static final int ID_ESP_LAT_ACCEL_EVENT = 4298882;
     //event 车身纵向加速度 uint[] EspLongAccel //event
+    // The same ESP basic-info notification as ID_ESP_LAT_ACCEL_EVENT carries it.
     public static final int ID_ESP_LONG_ACCEL_EVENT = 4298882;
 
     /**
