@@ -4,7 +4,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -51,6 +53,12 @@ public class ThreadPoolUtils {
             protected void afterExecute(Runnable r, Throwable t) {
                 super.afterExecute(r, t);
                 printException(r, t);
+            }
+
+            // Keeps the caller's runnable on its wrapper, so remove can find it in the queue.
+            @Override
+            protected <T> RunnableFuture<T> newTaskFor(Runnable runnable, T value) {
+                return new SubmittedTask<>(runnable, value);
             }
         };
         mScheduledThreadPool = Executors.newScheduledThreadPool(2);
@@ -101,6 +109,17 @@ public class ThreadPoolUtils {
         if (null == runnable || mThreadPoolExecutor == null) {
             return;
         }
-        mThreadPoolExecutor.remove(runnable);
+        // execute queued the runnable inside a SubmittedTask.
+        mThreadPoolExecutor.getQueue().removeIf(queued -> queued instanceof SubmittedTask
+                && ((SubmittedTask<?>) queued).mRunnable == runnable);
+    }
+
+    private static class SubmittedTask<T> extends FutureTask<T> {
+        private final Runnable mRunnable;
+
+        SubmittedTask(Runnable runnable, T value) {
+            super(runnable, value);
+            mRunnable = runnable;
+        }
     }
 }
